@@ -34,6 +34,7 @@ import com.belbenia.common.util.Utils;
 import com.belbenia.common.util.im.IMManager;
 import com.belbenia.common.util.im.helper.UserInfoHelper;
 import com.tencent.R;
+import com.tencent.R2;
 import com.tencent.presenter.LoginPresenter;
 
 import org.greenrobot.eventbus.EventBus;

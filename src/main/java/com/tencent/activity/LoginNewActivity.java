@@ -15,6 +15,7 @@ import android.widget.Toast;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.belbenia.common.bean.LoginSuccEvent;
 import com.belbenia.common.bean.VerifyBean;
@@ -28,6 +29,7 @@ import com.belbenia.common.util.LoadingDialog;
 import com.belbenia.common.util.UIUtils;
 import com.nineoldandroids.view.ViewPropertyAnimator;
 import com.tencent.R;
+import com.tencent.R2;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -39,6 +41,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+@Route(path = "/login/LoginNewActivity")
 public class LoginNewActivity extends WDActivity {
 
     @BindView(R2.id.edite_for)

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.belbenia.common.bean.AgreementBean;
 import com.belbenia.common.core.DataCall;
@@ -20,6 +21,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressLint("NonConstantResourceId")
+@Route(path = "/main/AgreementActivity")
 public class AgreementActivity extends WDActivity {
 
     private AgreementPresebter agreementPresebter;

@@ -1,0 +1,7 @@
+package com.belbenia.common.bean;
+
+/**
+ * A user the current user follows.
+ */
+public class ConcernBean {
+}

@@ -1,0 +1,7 @@
+package com.belbenia.common.bean;
+
+/**
+ * A diamond exchange record.
+ */
+public class ConversionBean {
+}

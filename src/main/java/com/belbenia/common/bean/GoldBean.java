@@ -1,0 +1,7 @@
+package com.belbenia.common.bean;
+
+/**
+ * A gold coin record.
+ */
+public class GoldBean {
+}

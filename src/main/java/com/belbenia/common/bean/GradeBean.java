@@ -1,0 +1,7 @@
+package com.belbenia.common.bean;
+
+/**
+ * A level row.
+ */
+public class GradeBean {
+}

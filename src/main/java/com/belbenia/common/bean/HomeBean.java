@@ -1,0 +1,7 @@
+package com.belbenia.common.bean;
+
+/**
+ * A home module.
+ */
+public class HomeBean {
+}

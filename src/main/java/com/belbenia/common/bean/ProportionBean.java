@@ -1,0 +1,7 @@
+package com.belbenia.common.bean;
+
+/**
+ * The result of exchanging charm for diamonds.
+ */
+public class ProportionBean {
+}

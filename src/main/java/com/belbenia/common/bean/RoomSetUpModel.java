@@ -1,0 +1,7 @@
+package com.belbenia.common.bean;
+
+/**
+ * The result of saving the room settings.
+ */
+public class RoomSetUpModel {
+}

@@ -1,0 +1,7 @@
+package com.belbenia.common.bean;
+
+/**
+ * A system message.
+ */
+public class SysItemList {
+}

@@ -1,0 +1,133 @@
+/* Stand-in for AllenVersionChecker's DownloadBuilder (not served by any registry): runs the
+ * version check. executeMission sends the request on a worker thread (POSTJSON: the parameters
+ * as a JSON object), hands the response text to the request listener on the main thread and, when
+ * that returns dialog data, shows the caller's custom dialog. Cancelling that dialog counts as
+ * refusing the update and is reported to the force-update listener. */
+package com.allenliu.versionchecklib.v2.builder;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.allenliu.versionchecklib.v2.callback.CustomVersionDialogListener;
+import com.allenliu.versionchecklib.v2.callback.ForceUpdateListener;
+import com.allenliu.versionchecklib.v2.callback.RequestVersionListener;
+
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+public class DownloadBuilder {
+    private final RequestVersionBuilder request;
+    private final RequestVersionListener requestListener;
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private CustomVersionDialogListener customVersionDialogListener;
+    private ForceUpdateListener forceUpdateListener;
+    private boolean forceRedownload;
+
+    DownloadBuilder(RequestVersionBuilder request, RequestVersionListener requestListener) {
+        this.request = request;
+        this.requestListener = requestListener;
+    }
+
+    public DownloadBuilder setCustomVersionDialogListener(CustomVersionDialogListener listener) {
+        this.customVersionDialogListener = listener;
+        return this;
+    }
+
+    public DownloadBuilder setForceRedownload(boolean forceRedownload) {
+        this.forceRedownload = forceRedownload;
+        return this;
+    }
+
+    public DownloadBuilder setForceUpdateListener(ForceUpdateListener listener) {
+        this.forceUpdateListener = listener;
+        return this;
+    }
+
+    public void executeMission(final Context context) {
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    final String body = send();
+                    mainHandler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            onResponse(context, body);
+                        }
+                    });
+                } catch (final Exception e) {
+                    mainHandler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            requestListener.onRequestVersionFailure(e.getMessage());
+                        }
+                    });
+                }
+            }
+        }, "version-check").start();
+    }
+
+    private String send() throws IOException {
+        HttpURLConnection conn = (HttpURLConnection) new URL(request.requestUrl).openConnection();
+        try {
+            conn.setConnectTimeout(15000);
+            conn.setReadTimeout(15000);
+            conn.setRequestMethod("POST");
+            conn.setDoOutput(true);
+            conn.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+            byte[] json = new JSONObject(request.requestParams).toString().getBytes(StandardCharsets.UTF_8);
+            try (OutputStream out = conn.getOutputStream()) {
+                out.write(json);
+            }
+            int code = conn.getResponseCode();
+            if (code / 100 != 2) {
+                throw new IOException("HTTP " + code);
+            }
+            ByteArrayOutputStream text = new ByteArrayOutputStream();
+            byte[] buffer = new byte[4096];
+            try (InputStream in = conn.getInputStream()) {
+                int n;
+                while ((n = in.read(buffer)) != -1) {
+                    text.write(buffer, 0, n);
+                }
+            }
+            return new String(text.toByteArray(), StandardCharsets.UTF_8);
+        } finally {
+            conn.disconnect();
+        }
+    }
+
+    private void onResponse(Context context, String body) {
+        UIData uiData = requestListener.onRequestVersionSuccess(this, body);
+        if (uiData == null || customVersionDialogListener == null) {
+            return;
+        }
+        if (context instanceof Activity && ((Activity) context).isFinishing()) {
+            return;
+        }
+        Dialog dialog = customVersionDialogListener.getCustomVersionDialog(context, uiData);
+        if (dialog == null) {
+            return;
+        }
+        dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface d) {
+                if (forceUpdateListener != null) {
+                    forceUpdateListener.onShouldForceUpdate();
+                }
+            }
+        });
+        dialog.show();
+    }
+}
