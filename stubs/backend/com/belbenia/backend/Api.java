@@ -23,6 +23,7 @@ final class Api {
         DiscoverApi.register(backend);
         MessageApi.register(backend);
         MeApi.register(backend);
+        MeMoreApi.register(backend);
     }
 
     /** Agreements, help, version: texts the backend holds. */

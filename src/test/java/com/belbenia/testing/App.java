@@ -5,7 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.belbenia.backend.StandInBackend;
+import com.belbenia.common.bean.UserBean;
 import com.belbenia.common.core.AppConfig;
+import com.belbenia.common.core.WDApplication;
+import com.belbenia.common.core.db.DaoMaster;
+import com.belbenia.common.util.im.helper.UserInfoHelper;
+
+import java.util.Map;
 
 import java.util.function.BooleanSupplier;
 
@@ -22,6 +28,33 @@ public final class App {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * A user of the backend with that phone (created when new), signed in on this device as the
+     * sign-in screens leave it: the USER_BEAN row with status 1 and UserInfoHelper refreshed.
+     */
+    public static UserBean signIn(String phone) {
+        startBackend();
+        Map<String, Object> user;
+        synchronized (StandInBackend.get().store()) {
+            user = StandInBackend.get().store().userByPhone(phone);
+            if (user == null) {
+                user = StandInBackend.get().store().createUser(phone);
+            }
+        }
+        UserBean bean = new UserBean();
+        bean.id = (Long) user.get("id");
+        bean.loginname = (String) user.get("loginname");
+        bean.token = (String) user.get("token");
+        bean.access_token = (String) user.get("access_token");
+        bean.pic = (String) user.get("pic");
+        bean.code = (String) user.get("code");
+        bean.sex = (String) user.get("sex");
+        bean.status = 1;
+        DaoMaster.newDevSession(WDApplication.getContext(), "USER_BEAN").getUserBeanDao().insertOrReplace(bean);
+        UserInfoHelper.getInstance().refreshUserInfo(bean);
+        return bean;
     }
 
     /** Runs the main looper until the condition holds (requests answer on other threads). */
