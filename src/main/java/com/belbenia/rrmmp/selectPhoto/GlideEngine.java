@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.PointF;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -56,7 +57,7 @@ public class GlideEngine implements ImageEngine {
         }
         Glide.with(context).asBitmap().load(url).into(new BitmapImageViewTarget(imageView) {
             @Override
-            public void onLoadStarted(@Nullable android.graphics.drawable.Drawable placeholder) {
+            public void onLoadStarted(@Nullable Drawable placeholder) {
                 super.onLoadStarted(placeholder);
                 if (callback != null) {
                     callback.onShowLoading();
@@ -64,7 +65,7 @@ public class GlideEngine implements ImageEngine {
             }
 
             @Override
-            public void onLoadFailed(@Nullable android.graphics.drawable.Drawable errorDrawable) {
+            public void onLoadFailed(@Nullable Drawable errorDrawable) {
                 super.onLoadFailed(errorDrawable);
                 if (callback != null) {
                     callback.onHideLoading();
