@@ -1,13 +1,358 @@
 /*
- * Part of the stand-in backend (see StandInBackend): the endpoints of the me area.
+ * Part of the stand-in backend (see StandInBackend): the endpoints of the me area. The wallet is
+ * the user's goldcoin/diamonds/charm keys in Store.users; recharge orders, exchanges, withdrawals,
+ * gift records and backpack items are kept here, per user, in memory.
  */
 package com.belbenia.backend;
 
-final class MeApi {
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+public final class MeApi {
 
     private MeApi() {
     }
 
+    /** Per user id: recharge orders, exchanges, withdrawals, coin records, bag items. */
+    static final Map<Long, List<Map<String, Object>>> ORDERS = new HashMap<>();
+    static final Map<Long, List<Map<String, Object>>> EXCHANGES = new HashMap<>();
+    static final Map<Long, List<Map<String, Object>>> WITHDRAWALS = new HashMap<>();
+    static final Map<Long, List<Map<String, Object>>> COINS = new HashMap<>();
+    static final Map<Long, List<Map<String, Object>>> BAGS = new HashMap<>();
+    /** Every gift given: giver and receiver ids with the GiftBean keys. */
+    static final List<Map<String, Object>> GIFTS = new ArrayList<>();
+    private static long nextBagId = 1;
+
+    static List<Map<String, Object>> of(Map<Long, List<Map<String, Object>>> table, Object userId) {
+        return table.computeIfAbsent(((Number) userId).longValue(), k -> new ArrayList<>());
+    }
+
+    static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+
+    static BigDecimal amount(Map<String, Object> user, String key) {
+        Object v = user.get(key);
+        return v == null || String.valueOf(v).isEmpty() ? BigDecimal.ZERO : new BigDecimal(String.valueOf(v));
+    }
+
+    /** Adds (or with a negative delta takes) an amount of one wallet key; refused below zero. */
+    public static void change(Map<String, Object> user, String key, BigDecimal delta) throws StandInBackend.BackendException {
+        BigDecimal next = amount(user, key).add(delta);
+        if (next.signum() < 0) {
+            throw new StandInBackend.BackendException(201, "余额不足");
+        }
+        user.put(key, next.stripTrailingZeros().toPlainString());
+        if ("goldcoin".equals(key)) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("money", delta.toPlainString());
+            row.put("createtime", now());
+            of(COINS, user.get("id")).add(0, row);
+        }
+    }
+
+    /** A gift given from one user to another (called by the room area when gifts are sent). */
+    public static void recordGift(Map<String, Object> giver, Map<String, Object> receiver, String giftname,
+                                  String picture, int num, String charmvalue) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("giverid", giver.get("id"));
+        row.put("receiverid", receiver.get("id"));
+        row.put("givername", giver.get("loginname"));
+        row.put("giverpic", giver.get("pic"));
+        row.put("receivername", receiver.get("loginname"));
+        row.put("receiverpic", receiver.get("pic"));
+        row.put("giftname", giftname);
+        row.put("picture", picture);
+        row.put("num", String.valueOf(num));
+        row.put("charmvalue", charmvalue);
+        row.put("createtime", now());
+        GIFTS.add(0, row);
+    }
+
+    /** Puts items into a user's backpack (gifts won or bought); each item row gets its own id. */
+    public static Map<String, Object> addToBag(Map<String, Object> user, String goodid, String goodname, String pic,
+                                               int num, String money, String moneytype, String exmoney) {
+        for (Map<String, Object> item : of(BAGS, user.get("id"))) {
+            if (goodid.equals(item.get("goodid"))) {
+                item.put("num", String.valueOf(Integer.parseInt((String) item.get("num")) + num));
+                return item;
+            }
+        }
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("id", String.valueOf(nextBagId++));
+        item.put("goodid", goodid);
+        item.put("goodname", goodname);
+        item.put("pic", pic);
+        item.put("num", String.valueOf(num));
+        item.put("money", money);
+        item.put("moneytype", moneytype);
+        item.put("exmoney", exmoney);
+        of(BAGS, user.get("id")).add(item);
+        return item;
+    }
+
+    /** One page (pageno from 1) of a list. */
+    static Map<String, Object> page(StandInBackend.Request r, List<?> rows) {
+        int size = Math.max(1, r.num("pagesize", 10));
+        int from = (Math.max(1, r.num("pageno", 1)) - 1) * size;
+        List<Object> list = new ArrayList<>();
+        for (int i = from; i < Math.min(rows.size(), from + size); i++) {
+            list.add(rows.get(i));
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("list", list);
+        return data;
+    }
+
+    static String md5(String text) throws Exception {
+        StringBuilder sb = new StringBuilder();
+        for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {
+            sb.append(String.format("%02x", b));
+        }
+        return sb.toString();
+    }
+
+    static Map<String, Object> order(String orderid) throws StandInBackend.BackendException {
+        for (List<Map<String, Object>> orders : ORDERS.values()) {
+            for (Map<String, Object> order : orders) {
+                if (order.get("orderid").equals(orderid)) {
+                    return order;
+                }
+            }
+        }
+        throw new StandInBackend.BackendException(404, "订单不存在");
+    }
+
+    static BigDecimal positive(String text) throws StandInBackend.BackendException {
+        try {
+            BigDecimal v = new BigDecimal(text.trim());
+            if (v.signum() > 0) {
+                return v;
+            }
+        } catch (NumberFormatException ignored) {
+            // refused below
+        }
+        throw new StandInBackend.BackendException(201, "数量不正确");
+    }
+
     static void register(StandInBackend b) {
+        Store store = b.store;
+        JSONObject wallet;
+        int rechargeRatio;
+        BigDecimal exchangeRatio;
+        BigDecimal cashRatio;
+        try {
+            wallet = store.seed.getJSONObject("wallet");
+            rechargeRatio = wallet.getInt("rechargeRatio");
+            exchangeRatio = new BigDecimal(wallet.getString("exchangeRatio"));
+            cashRatio = new BigDecimal(wallet.getString("cashRatio"));
+        } catch (JSONException e) {
+            throw new IllegalStateException("seed.json has no wallet", e);
+        }
+
+        b.on("app/getWallet", r -> {
+            Map<String, Object> user = store.user(r.str("userid"));
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("diamonds", amount(user, "diamonds").toPlainString());
+            data.put("goldCoin", amount(user, "goldcoin").toPlainString());
+            data.put("charmValue", amount(user, "charm").toPlainString());
+            data.put("turnoverBalance", amount(user, "charm").divide(cashRatio, 2, BigDecimal.ROUND_DOWN).toPlainString());
+            return data;
+        });
+        b.on("app/userRechargeRatio", r -> {
+            Map<String, Object> user = store.user(r.str("userid"));
+            List<Map<String, Object>> list = new ArrayList<>();
+            JSONArray packages = wallet.getJSONArray("packages");
+            for (int i = 0; i < packages.length(); i++) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("money", packages.getInt(i));
+                list.add(row);
+            }
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("money", amount(user, "diamonds"));
+            data.put("anzhuorechargeratio", String.valueOf(rechargeRatio));
+            data.put("list", list);
+            return data;
+        });
+        b.on("app/userRecharge", r -> {
+            Map<String, Object> user = store.user(r.str("userid"));
+            BigDecimal money = positive(r.str("money"));
+            String mode = r.str("mode");
+            if (!"1".equals(mode) && !"2".equals(mode)) {
+                throw new StandInBackend.BackendException(201, "支付方式不正确");
+            }
+            Map<String, Object> order = new LinkedHashMap<>();
+            order.put("orderid", System.currentTimeMillis() + String.valueOf(user.get("id")) + of(ORDERS, user.get("id")).size());
+            order.put("userid", user.get("id"));
+            order.put("money", money.toPlainString());
+            order.put("diamonds", money.multiply(BigDecimal.valueOf(rechargeRatio)).toPlainString());
+            order.put("mode", mode);
+            order.put("paid", Boolean.FALSE);
+            order.put("createtime", now());
+            of(ORDERS, user.get("id")).add(0, order);
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("orderid", order.get("orderid"));
+            return data;
+        });
+        b.on("app/paycreate", r -> {
+            Map<String, Object> order = order(r.str("orderid"));
+            Map<String, Object> data = new LinkedHashMap<>();
+            // The order string handed to the Alipay SDK; no payment can complete here, so the
+            // order stays unpaid.
+            data.put("pay", "out_trade_no=" + order.get("orderid") + "&total_amount=" + order.get("money")
+                    + "&subject=" + order.get("diamonds") + " diamonds");
+            return data;
+        });
+        b.on("app/createOrder", r -> {
+            Map<String, Object> order = order(r.str("orderid"));
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("partnerid", "standin");
+            data.put("prepayid", "wx" + order.get("orderid"));
+            data.put("packageX", "Sign=WXPay");
+            data.put("noncestr", UUID.randomUUID().toString().replace("-", ""));
+            data.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+            data.put("sign", md5(data.get("partnerid") + "&" + data.get("prepayid") + "&" + data.get("noncestr")
+                    + "&" + data.get("timestamp")));
+            return data;
+        });
+        b.on("app/subscriptionRatio", r -> {
+            store.user(r.str("userid"));
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("ratio", exchangeRatio.toPlainString());
+            return data;
+        });
+        b.on("app/exchangeDiamond", r -> {
+            Map<String, Object> user = store.user(r.str("userid"));
+            BigDecimal charm = positive(r.str("money"));
+            if (charm.compareTo(amount(user, "charm")) > 0) {
+                throw new StandInBackend.BackendException(201, "魅力值不足");
+            }
+            BigDecimal diamonds = charm.multiply(exchangeRatio).setScale(0, BigDecimal.ROUND_DOWN);
+            change(user, "charm", charm.negate());
+            change(user, "diamonds", diamonds);
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("charm", charm.toPlainString());
+            row.put("diamonds", diamonds.toPlainString());
+            row.put("createtime", now());
+            of(EXCHANGES, user.get("id")).add(0, row);
+            return null;
+        });
+        b.on("app/cashRatio", r -> {
+            Map<String, Object> user = store.user(r.str("userid"));
+            List<Map<String, Object>> list = new ArrayList<>();
+            JSONArray presets = wallet.getJSONArray("cashPresets");
+            for (int i = 0; i < presets.length(); i++) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("money", presets.getDouble(i));
+                list.add(row);
+            }
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("cash", amount(user, "charm").divide(cashRatio, 2, BigDecimal.ROUND_DOWN));
+            data.put("charm", amount(user, "charm").toPlainString());
+            data.put("tixian", cashRatio.toPlainString());
+            data.put("list", list);
+            return data;
+        });
+        b.on("app/adCash", r -> {
+            Map<String, Object> user = store.user(r.str("userid"));
+            BigDecimal money = positive(r.str("money"));
+            if (r.str("number").trim().isEmpty()) {
+                throw new StandInBackend.BackendException(201, "请填写支付宝账号");
+            }
+            change(user, "charm", money.multiply(cashRatio).negate());
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("money", money.toPlainString());
+            row.put("number", r.str("number"));
+            row.put("createtime", now());
+            of(WITHDRAWALS, user.get("id")).add(0, row);
+            return null;
+        });
+        b.on("app/exchangeRecords", r -> page(r, of(EXCHANGES, store.user(r.str("userid")).get("id"))));
+        b.on("app/getCoinRecord", r -> page(r, of(COINS, store.user(r.str("userid")).get("id"))));
+        b.on("app/withdrawalsRecord", r -> page(r, of(WITHDRAWALS, store.user(r.str("userid")).get("id"))));
+        b.on("app/rechargeRecord", r -> {
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> order : of(ORDERS, store.user(r.str("userid")).get("id"))) {
+                if (Boolean.TRUE.equals(order.get("paid"))) {
+                    Map<String, Object> row = new LinkedHashMap<>();
+                    row.put("admincode", order.get("orderid"));
+                    row.put("num", order.get("diamonds"));
+                    rows.add(row);
+                }
+            }
+            return page(r, rows);
+        });
+        b.on("app/receivingGifts", r -> gifts(r, store.user(r.str("userid")).get("id"), "receiverid", "giver"));
+        b.on("app/giftGiving", r -> gifts(r, store.user(r.str("userid")).get("id"), "giverid", "receiver"));
+        b.on("app/getKnapsack", r -> {
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("list", of(BAGS, store.user(r.str("user_id")).get("id")));
+            return data;
+        });
+        b.on("app/duihuan", r -> {
+            List<String> pids = new ArrayList<>();
+            for (String pid : r.str("pids").split(",")) {
+                if (!pid.trim().isEmpty()) {
+                    pids.add(pid.trim());
+                }
+            }
+            if (pids.isEmpty()) {
+                throw new StandInBackend.BackendException(201, "请选择要兑换的物品");
+            }
+            List<Object[]> found = new ArrayList<>();
+            for (String pid : pids) {
+                Object[] hit = null;
+                for (Map.Entry<Long, List<Map<String, Object>>> bag : BAGS.entrySet()) {
+                    for (Map<String, Object> item : bag.getValue()) {
+                        if (pid.equals(item.get("id")) && "0".equals(item.get("moneytype"))) {
+                            hit = new Object[]{bag.getKey(), item};
+                        }
+                    }
+                }
+                if (hit == null) {
+                    throw new StandInBackend.BackendException(201, "物品不能兑换");
+                }
+                found.add(hit);
+            }
+            for (Object[] hit : found) {
+                @SuppressWarnings("unchecked")
+                Map<String, Object> item = (Map<String, Object>) hit[1];
+                BigDecimal diamonds = new BigDecimal((String) item.get("exmoney"))
+                        .multiply(new BigDecimal((String) item.get("num")));
+                change(store.users.get((Long) hit[0]), "diamonds", diamonds);
+                BAGS.get((Long) hit[0]).remove(item);
+            }
+            return null;
+        });
+    }
+
+    /** A page of gift records of one side, each showing the other side's name and avatar. */
+    static Map<String, Object> gifts(StandInBackend.Request r, Object userId, String side, String other) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> gift : GIFTS) {
+            if (userId.equals(gift.get(side))) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("loginname", gift.get(other + "name"));
+                row.put("pic", gift.get(other + "pic"));
+                for (String key : new String[]{"giftname", "picture", "num", "charmvalue", "createtime"}) {
+                    row.put(key, gift.get(key));
+                }
+                rows.add(row);
+            }
+        }
+        return page(r, rows);
     }
 }
