@@ -34,6 +34,8 @@ public final class MeApi {
     static final Map<Long, List<Map<String, Object>>> BAGS = new HashMap<>();
     /** Every gift given: giver and receiver ids with the GiftBean keys. */
     static final List<Map<String, Object>> GIFTS = new ArrayList<>();
+    /** Every diamond gift between users: GivingRecordBean keys. */
+    static final List<Map<String, Object>> GIVINGS = new ArrayList<>();
     private static long nextBagId = 1;
 
     static List<Map<String, Object>> of(Map<Long, List<Map<String, Object>>> table, Object userId) {
@@ -80,6 +82,20 @@ public final class MeApi {
         row.put("charmvalue", charmvalue);
         row.put("createtime", now());
         GIFTS.add(0, row);
+    }
+
+    /** Diamonds given from one user to another (called by app/giveDiamond after moving them). */
+    public static void recordGiving(Map<String, Object> giver, Map<String, Object> receiver, String count) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("giveid", String.valueOf(giver.get("code")));
+        row.put("givename", giver.get("loginname"));
+        row.put("receiveid", String.valueOf(receiver.get("code")));
+        row.put("receivename", receiver.get("loginname"));
+        row.put("givedate", now());
+        row.put("givecount", count);
+        row.put("giverUser", giver.get("id"));
+        row.put("receiverUser", receiver.get("id"));
+        GIVINGS.add(0, row);
     }
 
     /** Puts items into a user's backpack (gifts won or bought); each item row gets its own id. */
@@ -297,6 +313,17 @@ public final class MeApi {
         });
         b.on("app/receivingGifts", r -> gifts(r, store.user(r.str("userid")).get("id"), "receiverid", "giver"));
         b.on("app/giftGiving", r -> gifts(r, store.user(r.str("userid")).get("id"), "giverid", "receiver"));
+        b.on("app/givingRecord", r -> {
+            Object id = store.user(r.str("userid")).get("id");
+            String side = "1".equals(r.str("type")) ? "giverUser" : "receiverUser";
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> giving : GIVINGS) {
+                if (id.equals(giving.get(side))) {
+                    rows.add(giving);
+                }
+            }
+            return page(r, rows).get("list");
+        });
         b.on("app/getKnapsack", r -> {
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("list", of(BAGS, store.user(r.str("user_id")).get("id")));
