@@ -9,6 +9,7 @@
  */
 package com.belbenia.rrmmp.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 import android.widget.TextView;
 
@@ -29,6 +30,7 @@ import com.belbenia.rrmmp.main.R2;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/main/DetailsActivity")
 public class DetailsActivity extends WDActivity implements View.OnClickListener {
 
     @BindView(R2.id.four_view)

@@ -8,6 +8,7 @@
  */
 package com.belbenia.rrmmp.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
@@ -33,6 +34,7 @@ import com.belbenia.rrmmp.presenter.SubscriptionRatioPresenter;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+@Route(path = "/main/FordiamondActivity")
 public class FordiamondActivity extends WDActivity {
     @BindView(R.id.me_value)
     TextView me_value;

@@ -1,5 +1,6 @@
 package com.belbenia.rrmmp.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -24,6 +25,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 //我的钱包
+@Route(path = "/main/MoenyActivity")
 public class MoenyActivity extends WDActivity {
     @BindView(R2.id.money_text)
     TextView money_text;

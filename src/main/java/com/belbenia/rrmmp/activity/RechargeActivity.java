@@ -10,6 +10,7 @@
  */
 package com.belbenia.rrmmp.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -62,6 +63,7 @@ import org.json.JSONObject;
  * 充值页面
  */
 
+@Route(path = "/main/RechargeActivity")
 public class RechargeActivity extends WDActivity implements View.OnClickListener {
 
     @BindView(R2.id.me_price)
