@@ -36,6 +36,8 @@ public final class MeApi {
     static final List<Map<String, Object>> GIFTS = new ArrayList<>();
     /** Every diamond gift between users: GivingRecordBean keys. */
     static final List<Map<String, Object>> GIVINGS = new ArrayList<>();
+    /** Per visited user id: the visits, latest first (VisorBean keys). */
+    static final Map<Long, List<Map<String, Object>>> VISITS = new HashMap<>();
     private static long nextBagId = 1;
 
     static List<Map<String, Object>> of(Map<Long, List<Map<String, Object>>> table, Object userId) {
@@ -96,6 +98,24 @@ public final class MeApi {
         row.put("giverUser", giver.get("id"));
         row.put("receiverUser", receiver.get("id"));
         GIVINGS.add(0, row);
+    }
+
+    /** A user looked at another's profile (called by the profile endpoint); one row per visitor, latest first. */
+    public static void recordVisit(Map<String, Object> visitor, Map<String, Object> visited) {
+        if (visitor.get("id").equals(visited.get("id"))) {
+            return;
+        }
+        List<Map<String, Object>> visits = of(VISITS, visited.get("id"));
+        visits.removeIf(v -> String.valueOf(visitor.get("id")).equals(v.get("gustid")));
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("gustid", String.valueOf(visitor.get("id")));
+        row.put("loginname", visitor.get("loginname"));
+        row.put("pic", visitor.get("pic"));
+        row.put("sex", visitor.get("sex"));
+        row.put("gradeid", visitor.get("gradeid") == null ? "0" : String.valueOf(visitor.get("gradeid")));
+        row.put("goldcoin", amount(visitor, "goldcoin").toPlainString());
+        row.put("gusttime", now());
+        visits.add(0, row);
     }
 
     /** Puts items into a user's backpack (gifts won or bought); each item row gets its own id. */
@@ -324,6 +344,7 @@ public final class MeApi {
             }
             return page(r, rows).get("list");
         });
+        b.on("app/getVisitor", r -> page(r, of(VISITS, store.user(r.str("userid")).get("id"))));
         b.on("app/getKnapsack", r -> {
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("list", of(BAGS, store.user(r.str("user_id")).get("id")));

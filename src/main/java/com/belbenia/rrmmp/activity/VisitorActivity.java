@@ -1,5 +1,6 @@
 package com.belbenia.rrmmp.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,6 +30,7 @@ import org.json.JSONObject;
  * Shows the logged-in user's visitors ten per page, with pull-to-refresh and load-more on the same
  * SmartRefreshLayout.
  */
+@Route(path = "/main/VisitorActivity")
 public class VisitorActivity extends WDActivity {
 
     @BindView(R2.id.visitor_recyc)
