@@ -21,10 +21,17 @@ public final class App {
     private App() {
     }
 
-    /** Starts the stand-in backend (once) and points the app at it, as the start does. */
+    /**
+     * Starts the stand-in backend (once) and points the app at it, as the start does. Each test
+     * has a new device (files, databases), so the signed-in user kept in memory by an earlier
+     * test is dropped too.
+     */
     public static void startBackend() {
         try {
             AppConfig.baseUrl = StandInBackend.start();
+            java.lang.reflect.Field cached = UserInfoHelper.class.getDeclaredField("userBean");
+            cached.setAccessible(true);
+            cached.set(UserInfoHelper.getInstance(), null);
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }

@@ -30,6 +30,7 @@ import com.belbenia.common.bean.HomePhoto;
 import com.belbenia.common.bean.InviterBean;
 import com.belbenia.common.bean.ListBean;
 import com.belbenia.common.bean.MemberRoleModel;
+import com.belbenia.common.bean.GivingRecordBean;
 import com.belbenia.common.bean.MoenyBean;
 import com.belbenia.common.bean.NearbyList;
 import com.belbenia.common.bean.NewestBean;
@@ -357,6 +358,9 @@ public interface IAppRequest {
 
     @POST("app/getWallet")
     Observable<Result<MoenyBean>> getWallet(@Body RequestBody body);
+
+    @POST("app/givingRecord")
+    Observable<Result<List<GivingRecordBean>>> givingRecord(@Body RequestBody body);
 
     @POST("app/userRechargeRatio")
     Observable<Result<DiamondList>> userRechargeRatio(@Body RequestBody body);
