@@ -79,6 +79,8 @@ public class StandInBackend {
     final Gson gson = new GsonBuilder().serializeNulls().create();
     final Map<String, Handler> handlers = new HashMap<>();
     final Store store;
+    /** Serves what is outside "app/" as it is: the uploaded files (set by AccountApi). */
+    com.sun.net.httpserver.HttpHandler files;
     private HttpServer server;
     private String baseUrl;
 
@@ -125,6 +127,10 @@ public class StandInBackend {
         String path = exchange.getRequestURI().getPath().replaceAll("/+", "/");
         if (path.startsWith("/")) {
             path = path.substring(1);
+        }
+        if (files != null && !path.startsWith("app/")) {
+            files.handle(exchange);
+            return;
         }
         byte[] raw = readAll(exchange.getRequestBody());
         Map<String, String> headers = new HashMap<>();

@@ -12,6 +12,8 @@ import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.belbenia.common.bean.LoginSuccEvent;
 import com.belbenia.common.bean.UserBean;
@@ -35,6 +37,7 @@ import org.json.JSONObject;
  * Screen for entering a six-digit SMS code. It expects phone, regist, uuid and the wx* fields to
  * be filled in before initView runs.
  */
+@Route(path = "/login/CodeAtivity")
 public class CodeAtivity extends WDActivity {
 
     @BindView(R.id.send_text)
@@ -44,9 +47,11 @@ public class CodeAtivity extends WDActivity {
     @BindView(R.id.get_code)
     TextView get_code;
 
+    @Autowired
     String phone,regist;
     String code;
     SelectVerifyPresenter selectVerifyPresenter;
+    @Autowired
     String uuid,wxopenid,wxname,wxiamge;
 
     @Override

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.belbenia.common.bean.UserBean;
 import com.belbenia.common.core.DataCall;
 import com.belbenia.common.core.WDActivity;
@@ -49,6 +50,7 @@ import org.json.JSONObject;
  * Profile completion screen: collects avatar, name, birthday, address and sex, uploads the avatar,
  * then posts the profile and stores the result as the local user record.
  */
+@Route(path = "/login/DetailedActivity")
 public class DetailedActivity extends WDActivity {
 
 

@@ -12,6 +12,8 @@ import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.belbenia.common.bean.LoginSuccEvent;
 import com.belbenia.common.bean.VerifyBean;
@@ -34,6 +36,7 @@ import org.json.JSONObject;
  * Phone entry screen that requests a verification code and then moves to the code screen. registr
  * selects the flow and is sent as the code type.
  */
+@Route(path = "/login/ForGetActivity")
 public class ForGetActivity extends WDActivity {
     @BindView(R2.id.edite_for)
     EditText edite_for;
@@ -155,6 +158,7 @@ public class ForGetActivity extends WDActivity {
     }
 
     String update;
+    @Autowired
     String registr;
 
     class Send implements DataCall<VerifyBean> {
@@ -183,7 +187,10 @@ public class ForGetActivity extends WDActivity {
         }
     }
 
+    @Autowired
     String wxopenid;
+    @Autowired
     String wxname;
+    @Autowired
     String wxiamge;
 }

@@ -16,6 +16,8 @@ import android.widget.Toast;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.belbenia.common.bean.LoginSuccEvent;
 import com.belbenia.common.bean.RoomCloseEvent;
@@ -43,6 +45,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+@Route(path = "/login/LoginActivity")
 public class LoginActivity extends WDActivity {
 
     @BindView(R2.id.login_mobile)
@@ -63,6 +66,7 @@ public class LoginActivity extends WDActivity {
     @BindView(R2.id.cross_image)
     ImageView cross_image;
     boolean flag = true;
+    @Autowired
     boolean kict = false;
     private boolean pasVisibile = false;
 

@@ -101,6 +101,9 @@ public interface IAppRequest {
     @POST("app/reg")
     Observable<Result<Object>> reg(@Body RequestBody body);
 
+    @POST("app/resetPassword")
+    Observable<Result<Object>> resetPassword(@Body RequestBody body);
+
     @POST("app/cancelUser")
     Observable<Result<Object>> cancelUser(@Body RequestBody body);
 

@@ -1,0 +1,72 @@
+package com.tencent.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import com.belbenia.backend.AccountApi;
+import com.belbenia.common.util.im.helper.UserInfoHelper;
+import com.belbenia.testing.App;
+import com.tencent.R;
+
+import org.robolectric.Robolectric;
+
+import java.lang.reflect.Field;
+import org.robolectric.RuntimeEnvironment;
+
+/** The steps the sign-in tests share, each done on the screen as a user does it. */
+public final class SignInSteps {
+
+    private SignInSteps() {
+    }
+
+    /**
+     * Starts the backend and points ARouter at this test's application: ARouter keeps the context
+     * of its first init for navigation() without a context, and a test sandbox outlives one test;
+     * UserInfoHelper too keeps the user it read.
+     */
+    public static void start() {
+        App.startBackend();
+        try {
+            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        // the signed-in user is read again from this test's database
+        UserInfoHelper.getInstance().refreshUserInfo(null);
+    }
+
+    /** The next screen the app started (ARouter starts from the application). */
+    public static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** On the sign-in screen: phone typed, agreement ticked, "get code" → the code screen's intent. */
+    public static LoginNewActivity askCode(String phone) {
+        LoginNewActivity login = Robolectric.buildActivity(LoginNewActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.edite_for)).setText(phone);
+        ((CheckBox) login.findViewById(R.id.login_xieyi_checkbox)).setChecked(true);
+        login.findViewById(R.id.get_code).performClick();
+        App.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return login;
+    }
+
+    /** The code screen opened by that intent, with the code typed and sent. */
+    public static CodeAtivity enterCode(Intent intent, String code) {
+        assertEquals(CodeAtivity.class.getName(), intent.getComponent().getClassName());
+        CodeAtivity screen = Robolectric.buildActivity(CodeAtivity.class, intent).setup().get();
+        ((EditText) screen.findViewById(R.id.register_code)).setText(code);
+        screen.findViewById(R.id.get_code).performClick();
+        return screen;
+    }
+
+    /** The code the SMS gateway log line shows for that phone. */
+    public static String smsCode(String phone) {
+        return AccountApi.smsCode(phone);
+    }
+}
