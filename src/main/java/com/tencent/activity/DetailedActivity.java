@@ -98,7 +98,7 @@ public class DetailedActivity extends WDActivity {
 
     @OnClick(R2.id.image_heard)
     public void imagehear() {
-        popupWindow.showAtLocation(findViewById(R.id.user_linyout), Gravity.BOTTOM, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.user_linyout), Gravity.BOTTOM, 0, 0);
     }
 
     @BindView(R2.id.sex_edit)

@@ -41,7 +41,7 @@ public class CodeAtivityTest {
         assertEquals(1, user.getStatus());
         assertEquals("1", user.getRetrieve_status());
         // a new user completes the profile first; LoginSuccEvent closed the sign-in screen
-        assertEquals("com.tencent.activity.DetailedActivity", SignInSteps.nextStarted().getComponent().getClassName());
+        assertEquals(DetailedActivity.class.getName(), SignInSteps.nextStarted().getComponent().getClassName());
         assertTrue(login.isFinishing());
         // the code is used up
         assertNull(SignInSteps.smsCode(phone));

@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.belbenia.backend.AccountApi;
 import com.belbenia.common.util.im.helper.UserInfoHelper;
@@ -16,6 +19,7 @@ import org.robolectric.Robolectric;
 
 import java.lang.reflect.Field;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The steps the sign-in tests share, each done on the screen as a user does it. */
 public final class SignInSteps {
@@ -63,6 +67,28 @@ public final class SignInSteps {
         ((EditText) screen.findViewById(R.id.register_code)).setText(code);
         screen.findViewById(R.id.get_code).performClick();
         return screen;
+    }
+
+    /** Presses "OK" on the picker sheet shown last (city, date, options). */
+    public static void confirmLatestPicker() {
+        String ok = RuntimeEnvironment.getApplication().getString(android.R.string.ok);
+        View button = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ok);
+        button.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The code the SMS gateway log line shows for that phone. */
