@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import org.robolectric.RuntimeEnvironment;
+
 import com.belbenia.backend.StandInBackend;
 import com.belbenia.common.bean.UserBean;
 import com.belbenia.common.core.AppConfig;
@@ -11,6 +13,7 @@ import com.belbenia.common.core.WDApplication;
 import com.belbenia.common.core.db.DaoMaster;
 import com.belbenia.common.util.im.helper.UserInfoHelper;
 
+import java.lang.reflect.Field;
 import java.util.Map;
 
 import java.util.function.BooleanSupplier;
@@ -21,10 +24,19 @@ public final class App {
     private App() {
     }
 
-    /** Starts the stand-in backend (once) and points the app at it, as the start does. */
+    /**
+     * Starts the stand-in backend (once) and points the app at it, as the start does. Also points
+     * ARouter at this test's application: it keeps the context of its first init for navigation()
+     * without a context, and a test sandbox outlives one test's application.
+     */
     public static void startBackend() {
         try {
             AppConfig.baseUrl = StandInBackend.start();
+            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, RuntimeEnvironment.getApplication());
+            // UserInfoHelper too keeps the user it read: read this test's database again
+            UserInfoHelper.getInstance().refreshUserInfo(null);
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }

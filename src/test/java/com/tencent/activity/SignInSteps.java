@@ -11,13 +11,11 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.belbenia.backend.AccountApi;
-import com.belbenia.common.util.im.helper.UserInfoHelper;
 import com.belbenia.testing.App;
 import com.tencent.R;
 
 import org.robolectric.Robolectric;
 
-import java.lang.reflect.Field;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -27,22 +25,9 @@ public final class SignInSteps {
     private SignInSteps() {
     }
 
-    /**
-     * Starts the backend and points ARouter at this test's application: ARouter keeps the context
-     * of its first init for navigation() without a context, and a test sandbox outlives one test;
-     * UserInfoHelper too keeps the user it read.
-     */
+    /** Starts the backend (App.startBackend also resets what outlives a test). */
     public static void start() {
         App.startBackend();
-        try {
-            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, RuntimeEnvironment.getApplication());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        // the signed-in user is read again from this test's database
-        UserInfoHelper.getInstance().refreshUserInfo(null);
     }
 
     /** The next screen the app started (ARouter starts from the application). */
