@@ -9,6 +9,7 @@
 package com.belbenia.backend;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.time.LocalDate;
@@ -355,7 +356,7 @@ public final class HomeApi {
         return (Long) b.store.user(id).get("id");
     }
 
-    private static JSONObject category(JSONObject seed, String id) {
+    private static JSONObject category(JSONObject seed, String id) throws JSONException {
         JSONArray cats = seed.getJSONArray("roomCategories");
         for (int i = 0; i < cats.length(); i++) {
             if (cats.getJSONObject(i).getString("id").equals(id)) {
@@ -365,7 +366,7 @@ public final class HomeApi {
         return null;
     }
 
-    private static JSONObject charge(JSONObject seed, String id) {
+    private static JSONObject charge(JSONObject seed, String id) throws JSONException {
         JSONArray charges = seed.getJSONArray("roomCharges");
         for (int i = 0; i < charges.length(); i++) {
             if (String.valueOf(charges.getJSONObject(i).getInt("id")).equals(id)) {
