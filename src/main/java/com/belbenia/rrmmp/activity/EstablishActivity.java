@@ -9,6 +9,7 @@
  */
 package com.belbenia.rrmmp.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -47,6 +48,7 @@ import com.belbenia.rrmmp.adapter.CreateChargeAdapter;
 import com.belbenia.rrmmp.adapter.CreateRoomAdapter;
 import com.belbenia.rrmmp.fragment.room.OssServiceUtil;
 import com.belbenia.rrmmp.main.R;
+import com.belbenia.rrmmp.main.R2;
 import com.belbenia.rrmmp.presenter.CreatePresenter;
 import com.belbenia.rrmmp.presenter.GetRoomAllCatPresenter;
 import com.belbenia.rrmmp.presenter.RoomChargePresenter;
@@ -65,27 +67,28 @@ import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+@Route(path = "/main/EstablishActivity")
 public class EstablishActivity extends WDActivity implements View.OnClickListener {
-    @BindView(3973)
+    @BindView(R2.id.cover)
     ImageView mCover;
-    @BindView(5156)
+    @BindView(R2.id.start_btn)
     TextView start_btn;
-    @BindView(3903)
+    @BindView(R2.id.check)
     CheckBox check;
-    @BindView(5359)
+    @BindView(R2.id.two_text)
     RadioButton mTwoRadio;
-    @BindView(4072)
+    @BindView(R2.id.eight_text)
     RadioButton mEightRadio;
-    @BindView(4146)
+    @BindView(R2.id.four_text)
     RadioButton mFourRadio;
-    @BindView(4717)
+    @BindView(R2.id.private2)
     View mTimeLayout;
-    @BindView(4621)
+    @BindView(R2.id.one_text)
     RadioButton mOneRadio;
 
-    @BindView(4058)
+    @BindView(R2.id.edit_noti)
     EditText notice;
-    @BindView(4165)
+    @BindView(R2.id.g)
     RadioGroup mGroup;
     CreateChargeAdapter mAdapter2;
     CreateRoomAdapter mAdapter;
@@ -108,13 +111,13 @@ public class EstablishActivity extends WDActivity implements View.OnClickListene
      * and is sent only when typeid is 1.
      */
     String timeid = "";
-    @BindView(4973)
+    @BindView(R2.id.recy2)
     RecyclerView mBottomRecy;
-    @BindView(4972)
+    @BindView(R2.id.recy)
     RecyclerView mTopRecy;
-    @BindView(4057)
+    @BindView(R2.id.edit_name)
     EditText edit_name;
-    @BindView(3846)
+    @BindView(R2.id.bossLyout)
     View mBossLayout;
     /**
      * Stays null while the user keeps the profile picture; onActivityResult sets it once an image
@@ -512,22 +515,22 @@ public class EstablishActivity extends WDActivity implements View.OnClickListene
      * These click handlers, wired through the binding class, set total to the seat count of the
      * tapped radio.
      */
-    @OnClick(4621)
+    @OnClick(R2.id.one_text)
     public void oneMaiXu() {
         total = 1;
     }
 
-    @OnClick(4146)
+    @OnClick(R2.id.four_text)
     public void foruMaiXu() {
         total = 4;
     }
 
-    @OnClick(5359)
+    @OnClick(R2.id.two_text)
     public void twoMaiXu() {
         total = 2;
     }
 
-    @OnClick(4072)
+    @OnClick(R2.id.eight_text)
     public void eightMaiXu() {
         total = 8;
     }
@@ -654,7 +657,7 @@ public class EstablishActivity extends WDActivity implements View.OnClickListene
      * Rebuilds the popup on every tap and shows it at the bottom, anchored to the user_linyout
      * view.
      */
-    @OnClick(3973)
+    @OnClick(R2.id.cover)
     public void cc() {
         initPopup();
         popupWindow.showAtLocation(findViewById(R.id.user_linyout), Gravity.BOTTOM, 0, 0);

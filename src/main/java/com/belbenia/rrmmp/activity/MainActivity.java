@@ -1,5 +1,6 @@
 package com.belbenia.rrmmp.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -73,6 +74,7 @@ import q.rorbin.badgeview.Badge;
 import q.rorbin.badgeview.QBadgeView;
 
 //主页面
+@Route(path = "/main/MainActivity")
 public class MainActivity extends WDActivity implements RadioGroup.OnCheckedChangeListener {
 
     /**

@@ -1,5 +1,6 @@
 package com.belbenia.rrmmp.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +24,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+@Route(path = "/main/MyfavoriteActivity")
 public class MyfavoriteActivity extends WDActivity {
     @BindView(R2.id.smartrefreshlayout)
     SmartRefreshLayout smartrefreshlayout;

@@ -1,5 +1,6 @@
 package com.belbenia.rrmmp.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.Editable;
@@ -55,6 +56,7 @@ import org.json.JSONObject;
  * Search screen with a saved search history, a paged room recommendation grid and user and room
  * results.
  */
+@Route(path = "/main/SearchActivity")
 public class SearchActivity extends WDActivity {
 
     private static final String SEARCH_HISTORY = "linya_history";
