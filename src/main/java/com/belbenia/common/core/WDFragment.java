@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.belbenia.common.bean.UserBean;
 import com.belbenia.common.util.im.helper.UserInfoHelper;
 
@@ -52,4 +53,8 @@ public abstract class WDFragment extends Fragment {
     protected abstract int getLayoutId();
 
     protected abstract void initView();
+
+    public void intentByRouter(String path) {
+        ARouter.getInstance().build(path).navigation(getActivity());
+    }
 }

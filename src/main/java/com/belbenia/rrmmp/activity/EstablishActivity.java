@@ -77,18 +77,18 @@ public class EstablishActivity extends WDActivity implements View.OnClickListene
     CheckBox check;
     @BindView(R2.id.two_text)
     RadioButton mTwoRadio;
-    @BindView(R2.id.eight_text)
+    @BindView(R.id.eight_text)
     RadioButton mEightRadio;
-    @BindView(R2.id.four_text)
+    @BindView(R.id.four_text)
     RadioButton mFourRadio;
-    @BindView(R2.id.private2)
+    @BindView(R.id.private2)
     View mTimeLayout;
-    @BindView(R2.id.one_text)
+    @BindView(R.id.one_text)
     RadioButton mOneRadio;
 
-    @BindView(R2.id.edit_noti)
+    @BindView(R.id.edit_noti)
     EditText notice;
-    @BindView(R2.id.g)
+    @BindView(R.id.g)
     RadioGroup mGroup;
     CreateChargeAdapter mAdapter2;
     CreateRoomAdapter mAdapter;
@@ -111,13 +111,13 @@ public class EstablishActivity extends WDActivity implements View.OnClickListene
      * and is sent only when typeid is 1.
      */
     String timeid = "";
-    @BindView(R2.id.recy2)
+    @BindView(R.id.recy2)
     RecyclerView mBottomRecy;
-    @BindView(R2.id.recy)
+    @BindView(R.id.recy)
     RecyclerView mTopRecy;
     @BindView(R2.id.edit_name)
     EditText edit_name;
-    @BindView(R2.id.bossLyout)
+    @BindView(R.id.bossLyout)
     View mBossLayout;
     /**
      * Stays null while the user keeps the profile picture; onActivityResult sets it once an image
@@ -515,12 +515,12 @@ public class EstablishActivity extends WDActivity implements View.OnClickListene
      * These click handlers, wired through the binding class, set total to the seat count of the
      * tapped radio.
      */
-    @OnClick(R2.id.one_text)
+    @OnClick(R.id.one_text)
     public void oneMaiXu() {
         total = 1;
     }
 
-    @OnClick(R2.id.four_text)
+    @OnClick(R.id.four_text)
     public void foruMaiXu() {
         total = 4;
     }
@@ -530,7 +530,7 @@ public class EstablishActivity extends WDActivity implements View.OnClickListene
         total = 2;
     }
 
-    @OnClick(R2.id.eight_text)
+    @OnClick(R.id.eight_text)
     public void eightMaiXu() {
         total = 8;
     }
@@ -660,7 +660,7 @@ public class EstablishActivity extends WDActivity implements View.OnClickListene
     @OnClick(R2.id.cover)
     public void cc() {
         initPopup();
-        popupWindow.showAtLocation(findViewById(R.id.user_linyout), Gravity.BOTTOM, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.user_linyout), Gravity.BOTTOM, 0, 0);
     }
 
     @Override
