@@ -2,11 +2,16 @@ package com.belbenia.rrmmp.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.widget.TextView;
 
+import com.belbenia.backend.StandInBackend;
+import com.belbenia.backend.Store;
 import com.belbenia.rrmmp.event.SharedPrefrenceUtils;
 import com.belbenia.rrmmp.fragment.HomeERFragment;
 import com.belbenia.testing.App;
@@ -18,6 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.json.JSONObject;
+
+import java.lang.reflect.Field;
 
 /** Job 1 (signed in): the launcher opens the main screen, which shows the home tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,5 +48,58 @@ public class MainActivityTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         assertTrue(main.getSupportFragmentManager().getFragments().get(0) instanceof HomeERFragment);
         assertNotNull(main.findViewById(com.belbenia.rrmmp.main.R.id.xbanner));
+    }
+
+    /** The version the backend holds for the app (type "1"), as a release would set it. */
+    private static JSONObject publishedVersion() throws Exception {
+        Field seed = Store.class.getDeclaredField("seed");
+        seed.setAccessible(true);
+        return ((JSONObject) seed.get(StandInBackend.get().store())).getJSONObject("version").getJSONObject("1");
+    }
+
+    private static Dialog updateDialog() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof MainActivity.BaseDialog) {
+                return dialog;
+            }
+        }
+        return null;
+    }
+
+    /** Signed in, from the launcher (which sets up the SDKs) to the main screen. */
+    static MainActivity openMain(String phone) {
+        App.signIn(phone);
+        AdvertisingActivity launcher = Robolectric.buildActivity(AdvertisingActivity.class).setup().get();
+        return Robolectric.buildActivity(MainActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
+    }
+
+    /** Job 11: a newer version in the backend's data shows the update dialog with its notes. */
+    @Test
+    public void newerVersionShowsTheUpdateDialog() throws Exception {
+        JSONObject version = publishedVersion();
+        String current = version.getString("version");
+        version.put("version", "1.4.0");
+        version.put("count", "<p>Faster rooms</p><p>New gifts</p>");
+        try {
+            openMain("13800000002");
+            App.waitFor(() -> updateDialog() != null);
+            Dialog dialog = updateDialog();
+            assertEquals("Faster rooms\nNew gifts\n",
+                    ((TextView) dialog.findViewById(com.belbenia.rrmmp.main.R.id.tv_msg)).getText().toString());
+        } finally {
+            version.put("version", current);
+        }
+    }
+
+    @Test
+    public void sameVersionShowsNoDialog() throws Exception {
+        assertEquals("1.3.1", publishedVersion().getString("version"));
+        MainActivity main = openMain("13800000002");
+        App.waitFor(() -> main.getSupportFragmentManager().getFragments().size() > 0);
+        for (int i = 0; i < 20; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertNull(updateDialog());
     }
 }
