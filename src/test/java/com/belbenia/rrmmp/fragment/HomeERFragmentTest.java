@@ -1,0 +1,85 @@
+package com.belbenia.rrmmp.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.belbenia.backend.HomeApi;
+import com.belbenia.rrmmp.activity.MainActivity;
+import com.belbenia.rrmmp.adapter.RecommendAdapter;
+import com.belbenia.rrmmp.event.SharedPrefrenceUtils;
+import com.belbenia.rrmmp.fragment.home.CollectFragment;
+import com.belbenia.rrmmp.fragment.home.GuangFangFragment;
+import com.belbenia.rrmmp.main.R;
+import com.belbenia.testing.App;
+import com.belbenia.testing.Rooms;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Map;
+
+/** Job 12: the home shows banners, modules, room categories with their rooms, and pages on. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeERFragmentTest {
+
+    @Before
+    public void setUp() {
+        App.startBackend();
+        SharedPrefrenceUtils.saveBoolean(RuntimeEnvironment.getApplication(), "AgreenShow", true);
+    }
+
+    private static int count(View page, int recyclerId) {
+        RecyclerView list = page.findViewById(recyclerId);
+        return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
+    }
+
+    private static int roomsIn(String typeid) {
+        int n = 0;
+        for (Map<String, Object> room : HomeApi.rooms.values()) {
+            n += typeid.equals(room.get("typeid")) ? 1 : 0;
+        }
+        return n;
+    }
+
+    @Test
+    public void homeListsCategoriesAndPagesOn() {
+        for (int i = 0; i < 12; i++) {
+            Rooms.create("1391200" + String.format("%04d", i), "3", "Singing " + i);
+        }
+        String busy = Rooms.create("13912009999", "2", "Busy room");
+        Rooms.enter(busy, Rooms.user("13912008888"));
+
+        MainActivity main = Rooms.openMain("13912000100");
+        HomeERFragment home = (HomeERFragment) main.getSupportFragmentManager().getFragments().get(0);
+        // official recommendation + 4 seeded categories + collect
+        App.waitFor(() -> home.mAdapter.getCount() == 6);
+        assertTrue(home.mAdapter.getItem(0) instanceof GuangFangFragment);
+        assertTrue(home.mAdapter.getItem(5) instanceof CollectFragment);
+        // two banners, two modules
+        ViewPager banners = (ViewPager) ((ViewGroup) home.xBanner).getChildAt(0);
+        App.waitFor(() -> banners.getAdapter() != null && banners.getAdapter().getCount() == 2);
+        App.waitFor(() -> home.homeAdapter.getItemCount() == 2);
+
+        // the recommendation page: ten rooms, the one with people in it first
+        View recommended = home.mAdapter.getItem(0).getView();
+        App.waitFor(() -> count(recommended, R.id.recy_guangfang) == 10);
+        RecyclerView list = recommended.findViewById(R.id.recy_guangfang);
+        assertEquals("Busy room", ((RecommendAdapter) list.getAdapter()).getList().get(0).getRoomname());
+
+        // category 3: a page of ten, then the rest on load more
+        home.viewPager.setCurrentItem(3, false);
+        HomeSubFragment singing = (HomeSubFragment) home.mAdapter.getItem(3);
+        App.waitFor(() -> singing.getView() != null && count(singing.getView(), R.id.recy) == 10);
+        home.getSmartrefreshlayout().autoLoadMore();
+        App.waitFor(() -> count(singing.getView(), R.id.recy) == Math.min(20, roomsIn("3")));
+    }
+}
