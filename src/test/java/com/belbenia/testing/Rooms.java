@@ -24,6 +24,11 @@ public final class Rooms {
     /** Signed in with that phone, from the launcher (which sets up the SDKs) to the main screen. */
     public static com.belbenia.rrmmp.activity.MainActivity openMain(String phone) {
         com.belbenia.testing.App.signIn(phone);
+        return launchMain();
+    }
+
+    /** From the launcher to the main screen, for whoever is signed in. */
+    public static com.belbenia.rrmmp.activity.MainActivity launchMain() {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         com.tencent.activity.AdvertisingActivity launcher =
                 org.robolectric.Robolectric.buildActivity(com.tencent.activity.AdvertisingActivity.class).setup().get();

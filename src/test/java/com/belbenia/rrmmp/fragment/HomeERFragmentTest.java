@@ -19,13 +19,19 @@ import com.belbenia.rrmmp.main.R;
 import com.belbenia.testing.App;
 import com.belbenia.testing.Rooms;
 
+import com.belbenia.backend.StandInBackend;
+import com.belbenia.common.util.im.helper.UserInfoHelper;
+
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 /** Job 12: the home shows banners, modules, room categories with their rooms, and pages on. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,5 +87,30 @@ public class HomeERFragmentTest {
         App.waitFor(() -> singing.getView() != null && count(singing.getView(), R.id.recy) == 10);
         home.getSmartrefreshlayout().autoLoadMore();
         App.waitFor(() -> count(singing.getView(), R.id.recy) == Math.min(20, roomsIn("3")));
+    }
+
+    /** Job 13: the home refreshes the signed-in user's data and reports the first online minute. */
+    @Test
+    public void ownDataIsRefreshedAndTheOnlineMinuteReported() throws Exception {
+        long id = App.signIn("13913000001").getId();
+        synchronized (StandInBackend.get().store()) {
+            StandInBackend.get().store().user(String.valueOf(id)).put("loginname", "Renamed elsewhere");
+        }
+        assertEquals("user" + id, UserInfoHelper.getInstance().getUserBean().loginname);
+        Rooms.launchMain();
+        App.waitFor(() -> "Renamed elsewhere".equals(UserInfoHelper.getInstance().getUserBean().loginname));
+
+        JSONObject ask = new JSONObject().put("userid", String.valueOf(id));
+        assertEquals("1", Rooms.post("app/getUser", ask).getJSONObject("data").getString("onemin"));
+        ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
+        App.waitFor(() -> {
+            try {
+                return "0".equals(Rooms.post("app/getUser", ask).getJSONObject("data").getString("onemin"));
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        // one report a day
+        assertEquals(201, Rooms.post("app/onemin", ask).getInt("code"));
     }
 }
