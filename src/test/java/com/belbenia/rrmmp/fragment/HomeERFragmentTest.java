@@ -3,6 +3,9 @@ package com.belbenia.rrmmp.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -10,7 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.belbenia.backend.HomeApi;
+import com.belbenia.common.core.db.DaoMaster;
 import com.belbenia.rrmmp.activity.MainActivity;
+import com.belbenia.rrmmp.activity.RoomActivity;
 import com.belbenia.rrmmp.adapter.RecommendAdapter;
 import com.belbenia.rrmmp.event.SharedPrefrenceUtils;
 import com.belbenia.rrmmp.fragment.home.CollectFragment;
@@ -112,5 +117,31 @@ public class HomeERFragmentTest {
         });
         // one report a day
         assertEquals(201, Rooms.post("app/onemin", ask).getInt("code"));
+    }
+
+    /** Job 14: the collect tab lists the user's favourite rooms; a tap enters one and keeps a footprint. */
+    @Test
+    public void collectTabListsFavouriteRooms() {
+        String liked = Rooms.create("13914000001", "2", "Liked room");
+        Rooms.create("13914000002", "2", "Other room");
+        long me = Rooms.user("13914000100");
+        Rooms.favourite(me, liked);
+
+        MainActivity main = Rooms.openMain("13914000100");
+        HomeERFragment home = (HomeERFragment) main.getSupportFragmentManager().getFragments().get(0);
+        App.waitFor(() -> home.mAdapter.getCount() == 6);
+        home.viewPager.setCurrentItem(5, false);
+        CollectFragment collect = (CollectFragment) home.mAdapter.getItem(5);
+        App.waitFor(() -> collect.getView() != null && count(collect.getView(), R.id.recy_collect) == 1);
+        RecyclerView list = collect.getView().findViewById(R.id.recy_collect);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        shadowOf(main).clearNextStartedActivities();
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent room = shadowOf(main).getNextStartedActivity();
+        assertEquals(RoomActivity.class.getName(), room.getComponent().getClassName());
+        assertEquals(liked, room.getStringExtra("roomcode"));
+        assertEquals("Liked room", DaoMaster.newDevSession(main, "RECOMMEND_BEAN").getRecommendBeanDao()
+                .load(Long.valueOf(liked)).getRoomname());
     }
 }
