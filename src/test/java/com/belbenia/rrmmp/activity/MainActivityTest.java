@@ -8,13 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.belbenia.backend.StandInBackend;
 import com.belbenia.backend.Store;
+import com.belbenia.common.util.GiftTopView;
 import com.belbenia.rrmmp.event.SharedPrefrenceUtils;
 import com.belbenia.rrmmp.fragment.HomeERFragment;
 import com.belbenia.testing.App;
+import com.belbenia.testing.Rooms;
 import com.tencent.activity.AdvertisingActivity;
 
 import org.junit.Before;
@@ -24,9 +27,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
 
 import java.lang.reflect.Field;
+import java.util.concurrent.TimeUnit;
 
 /** Job 1 (signed in): the launcher opens the main screen, which shows the home tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -101,5 +107,31 @@ public class MainActivityTest {
             Thread.sleep(25);
         }
         assertNull(updateDialog());
+    }
+
+    /** Job 18: at start the main screen enters the room the backend recommends (the fullest one). */
+    @Test
+    public void startEntersTheRecommendedRoom() {
+        String full = Rooms.create("13918000001", "4", "Full room");
+        Rooms.enter(full, Rooms.user("13918000002"), Rooms.user("13918000003"), Rooms.user("13918000004"),
+                Rooms.user("13918000005"), Rooms.user("13918000006"));
+        MainActivity main = Rooms.openMain("13918000100");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        App.waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
+        Intent room = shadowOf(main).getNextStartedActivity();
+        assertEquals(RoomActivity.class.getName(), room.getComponent().getClassName());
+        assertEquals(full, room.getStringExtra("roomcode"));
+    }
+
+    /** Job 19: a tap on the global gift banner enters the room the gift was given in. */
+    @Test
+    public void giftBannerEntersItsRoom() {
+        MainActivity main = Rooms.openMain("13919000100");
+        EventBus.getDefault().post(new GiftTopView.GiftTopModel("A sent B a rocket", "100777"));
+        assertEquals(View.VISIBLE, main.getGiftTopView().topLayout.getVisibility());
+        main.getGiftTopView().topLayout.performClick();
+        Intent room = shadowOf(main).getNextStartedActivity();
+        assertEquals(RoomActivity.class.getName(), room.getComponent().getClassName());
+        assertEquals("100777", room.getStringExtra("roomcode"));
     }
 }
