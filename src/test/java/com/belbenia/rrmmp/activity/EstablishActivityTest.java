@@ -1,0 +1,82 @@
+package com.belbenia.rrmmp.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belbenia.backend.HomeApi;
+import com.belbenia.backend.StandInBackend;
+import com.belbenia.rrmmp.event.SharedPrefrenceUtils;
+import com.belbenia.rrmmp.fragment.HomeERFragment;
+import com.belbenia.rrmmp.main.R;
+import com.belbenia.testing.App;
+import com.belbenia.testing.Rooms;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
+
+/** Job 17: create a room from the home, with a category, a time option and seats; it opens the room. */
+@RunWith(RobolectricTestRunner.class)
+public class EstablishActivityTest {
+
+    @Before
+    public void setUp() {
+        App.startBackend();
+        SharedPrefrenceUtils.saveBoolean(RuntimeEnvironment.getApplication(), "AgreenShow", true);
+    }
+
+    private static void tap(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 2000, 200);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    @Test
+    public void createdRoomOpensAndIsListed() {
+        long me = Rooms.user("13917000100");
+        synchronized (StandInBackend.get().store()) {
+            StandInBackend.get().store().users.get(me).put("pic", "http://127.0.0.1/heads/me.png");
+        }
+        MainActivity main = Rooms.openMain("13917000100");
+        ((HomeERFragment) main.getSupportFragmentManager().getFragments().get(0)).ranking();
+        Intent open = shadowOf(main).getNextStartedActivity();
+        assertEquals(EstablishActivity.class.getName(), open.getComponent().getClassName());
+        EstablishActivity create = Robolectric.buildActivity(EstablishActivity.class, open).setup().get();
+
+        App.waitFor(() -> create.mAdapter.getItemCount() == 4 && create.mAdapter2.getItemCount() == 3);
+        create.edit_name.setText("My paid room");
+        tap(create.mTopRecy, 0);                 // category 1 asks for a time option
+        create.start_btn.performClick();
+        assertEquals("请选择时间", ShadowToast.getTextOfLatestToast());
+        tap(create.mBottomRecy, 1);
+        create.mEightRadio.performClick();
+        create.start_btn.performClick();
+
+        App.waitFor(() -> shadowOf(create).peekNextStartedActivity() != null);
+        Intent room = shadowOf(create).getNextStartedActivity();
+        assertEquals(RoomActivity.class.getName(), room.getComponent().getClassName());
+        assertEquals("3", room.getStringExtra("type"));
+        Map<String, Object> made = HomeApi.rooms.get(room.getStringExtra("roomcode"));
+        assertEquals("My paid room", made.get("roomname"));
+        assertEquals("1", made.get("typeid"));
+        assertEquals("2", made.get("timeid"));
+        assertEquals("8", made.get("maixu"));
+        assertEquals("http://127.0.0.1/heads/me.png", made.get("roomimg"));
+
+        // one room per user
+        create.start_btn.performClick();
+        App.waitFor(() -> "您已创建过房间".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(create).getNextStartedActivity());
+    }
+}
