@@ -54,6 +54,15 @@ public class MainActivityTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         assertTrue(main.getSupportFragmentManager().getFragments().get(0) instanceof HomeERFragment);
         assertNotNull(main.findViewById(com.belbenia.rrmmp.main.R.id.xbanner));
+
+        // the other tabs show their screens
+        main.cart_btn.performClick();
+        main.list_btn.performClick();
+        main.me_btn.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(main.roomFragment.isAdded() && main.roomFragment.getView() != null);
+        assertTrue(main.messageFragment.isAdded() && main.messageFragment.getView() != null);
+        assertTrue(main.meFragment.isVisible() && main.meFragment.getView() != null);
     }
 
     /** The version the backend holds for the app (type "1"), as a release would set it. */
