@@ -1,0 +1,146 @@
+package com.belbenia.rrmmp.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.belbenia.backend.StandInBackend;
+import com.belbenia.backend.Store;
+import com.belbenia.common.util.GiftTopView;
+import com.belbenia.rrmmp.event.SharedPrefrenceUtils;
+import com.belbenia.rrmmp.fragment.HomeERFragment;
+import com.belbenia.testing.App;
+import com.belbenia.testing.Rooms;
+import com.tencent.activity.AdvertisingActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.greenrobot.eventbus.EventBus;
+import org.json.JSONObject;
+
+import java.lang.reflect.Field;
+import java.util.concurrent.TimeUnit;
+
+/** Job 1 (signed in): the launcher opens the main screen, which shows the home tab. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Before
+    public void setUp() {
+        App.startBackend();
+        SharedPrefrenceUtils.saveBoolean(RuntimeEnvironment.getApplication(), "AgreenShow", true);
+    }
+
+    @Test
+    public void signedInLaunchOpensTheMainScreen() {
+        App.signIn("13800000001");
+        AdvertisingActivity launcher = Robolectric.buildActivity(AdvertisingActivity.class).setup().get();
+        Intent next = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        assertTrue(main.getSupportFragmentManager().getFragments().get(0) instanceof HomeERFragment);
+        assertNotNull(main.findViewById(com.belbenia.rrmmp.main.R.id.xbanner));
+
+        // the other tabs show their screens
+        main.cart_btn.performClick();
+        main.list_btn.performClick();
+        main.me_btn.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(main.roomFragment.isAdded() && main.roomFragment.getView() != null);
+        assertTrue(main.messageFragment.isAdded() && main.messageFragment.getView() != null);
+        assertTrue(main.meFragment.isVisible() && main.meFragment.getView() != null);
+    }
+
+    /** The version the backend holds for the app (type "1"), as a release would set it. */
+    private static JSONObject publishedVersion() throws Exception {
+        Field seed = Store.class.getDeclaredField("seed");
+        seed.setAccessible(true);
+        return ((JSONObject) seed.get(StandInBackend.get().store())).getJSONObject("version").getJSONObject("1");
+    }
+
+    private static Dialog updateDialog() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof MainActivity.BaseDialog) {
+                return dialog;
+            }
+        }
+        return null;
+    }
+
+    /** Signed in, from the launcher (which sets up the SDKs) to the main screen. */
+    static MainActivity openMain(String phone) {
+        App.signIn(phone);
+        AdvertisingActivity launcher = Robolectric.buildActivity(AdvertisingActivity.class).setup().get();
+        return Robolectric.buildActivity(MainActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
+    }
+
+    /** Job 11: a newer version in the backend's data shows the update dialog with its notes. */
+    @Test
+    public void newerVersionShowsTheUpdateDialog() throws Exception {
+        JSONObject version = publishedVersion();
+        String current = version.getString("version");
+        version.put("version", "1.4.0");
+        version.put("count", "<p>Faster rooms</p><p>New gifts</p>");
+        try {
+            openMain("13800000002");
+            App.waitFor(() -> updateDialog() != null);
+            Dialog dialog = updateDialog();
+            assertEquals("Faster rooms\nNew gifts\n",
+                    ((TextView) dialog.findViewById(com.belbenia.rrmmp.main.R.id.tv_msg)).getText().toString());
+        } finally {
+            version.put("version", current);
+        }
+    }
+
+    @Test
+    public void sameVersionShowsNoDialog() throws Exception {
+        assertEquals("1.3.1", publishedVersion().getString("version"));
+        MainActivity main = openMain("13800000002");
+        App.waitFor(() -> main.getSupportFragmentManager().getFragments().size() > 0);
+        for (int i = 0; i < 20; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertNull(updateDialog());
+    }
+
+    /** Job 18: at start the main screen enters the room the backend recommends (the fullest one). */
+    @Test
+    public void startEntersTheRecommendedRoom() {
+        String full = Rooms.create("13918000001", "4", "Full room");
+        Rooms.enter(full, Rooms.user("13918000002"), Rooms.user("13918000003"), Rooms.user("13918000004"),
+                Rooms.user("13918000005"), Rooms.user("13918000006"));
+        MainActivity main = Rooms.openMain("13918000100");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        App.waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
+        Intent room = shadowOf(main).getNextStartedActivity();
+        assertEquals(RoomActivity.class.getName(), room.getComponent().getClassName());
+        assertEquals(full, room.getStringExtra("roomcode"));
+    }
+
+    /** Job 19: a tap on the global gift banner enters the room the gift was given in. */
+    @Test
+    public void giftBannerEntersItsRoom() {
+        MainActivity main = Rooms.openMain("13919000100");
+        EventBus.getDefault().post(new GiftTopView.GiftTopModel("A sent B a rocket", "100777"));
+        assertEquals(View.VISIBLE, main.getGiftTopView().topLayout.getVisibility());
+        main.getGiftTopView().topLayout.performClick();
+        Intent room = shadowOf(main).getNextStartedActivity();
+        assertEquals(RoomActivity.class.getName(), room.getComponent().getClassName());
+        assertEquals("100777", room.getStringExtra("roomcode"));
+    }
+}
