@@ -29,11 +29,26 @@ public final class Rooms {
 
     /** From the launcher to the main screen, for whoever is signed in. */
     public static com.belbenia.rrmmp.activity.MainActivity launchMain() {
+        currentApp();
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         com.tencent.activity.AdvertisingActivity launcher =
                 org.robolectric.Robolectric.buildActivity(com.tencent.activity.AdvertisingActivity.class).setup().get();
         android.content.Intent next = org.robolectric.Shadows.shadowOf(launcher).getNextStartedActivity();
         return org.robolectric.Robolectric.buildActivity(com.belbenia.rrmmp.activity.MainActivity.class, next).setup().get();
+    }
+
+    /**
+     * ARouter keeps the application of its first init for the process, so navigation without a
+     * context would start screens from an earlier test's application: point it at this one.
+     */
+    public static void currentApp() {
+        try {
+            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** A user of the backend with that phone (created when new); answers the id. */

@@ -10,12 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belbenia.backend.HomeApi;
 import com.belbenia.backend.StandInBackend;
+import com.belbenia.common.util.im.helper.UserInfoHelper;
 import com.belbenia.rrmmp.event.SharedPrefrenceUtils;
 import com.belbenia.rrmmp.fragment.HomeERFragment;
 import com.belbenia.rrmmp.main.R;
 import com.belbenia.testing.App;
 import com.belbenia.testing.Rooms;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +36,11 @@ public class EstablishActivityTest {
     public void setUp() {
         App.startBackend();
         SharedPrefrenceUtils.saveBoolean(RuntimeEnvironment.getApplication(), "AgreenShow", true);
+    }
+
+    @After
+    public void signOut() {
+        UserInfoHelper.getInstance().clearUserInfo();
     }
 
     private static void tap(RecyclerView list, int position) {

@@ -14,12 +14,14 @@ import android.widget.TextView;
 import com.belbenia.backend.StandInBackend;
 import com.belbenia.backend.Store;
 import com.belbenia.common.util.GiftTopView;
+import com.belbenia.common.util.im.helper.UserInfoHelper;
 import com.belbenia.rrmmp.event.SharedPrefrenceUtils;
 import com.belbenia.rrmmp.fragment.HomeERFragment;
 import com.belbenia.testing.App;
 import com.belbenia.testing.Rooms;
 import com.tencent.activity.AdvertisingActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +44,11 @@ public class MainActivityTest {
     public void setUp() {
         App.startBackend();
         SharedPrefrenceUtils.saveBoolean(RuntimeEnvironment.getApplication(), "AgreenShow", true);
+    }
+
+    @After
+    public void signOut() {
+        UserInfoHelper.getInstance().clearUserInfo();
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belbenia.common.util.im.helper.UserInfoHelper;
 import com.belbenia.rrmmp.event.SharedPrefrenceUtils;
 import com.belbenia.rrmmp.fragment.HomeERFragment;
 import com.belbenia.rrmmp.fragment.rank.ContributionFragment;
@@ -19,6 +20,7 @@ import com.belbenia.rrmmp.main.R;
 import com.belbenia.testing.App;
 import com.belbenia.testing.Rooms;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +37,14 @@ public class RankingActivityTest {
     public void setUp() {
         App.startBackend();
         SharedPrefrenceUtils.saveBoolean(RuntimeEnvironment.getApplication(), "AgreenShow", true);
+    }
+
+    @After
+    public void tearDown() {
+        if (shown != null) {
+            shown.pause().stop().destroy();
+        }
+        UserInfoHelper.getInstance().clearUserInfo();
     }
 
     private ActivityController<RankingActivity> shown;

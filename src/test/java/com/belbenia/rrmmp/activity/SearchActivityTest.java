@@ -9,12 +9,14 @@ import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
 
 import com.belbenia.backend.StandInBackend;
+import com.belbenia.common.util.im.helper.UserInfoHelper;
 import com.belbenia.rrmmp.event.SharedPrefrenceUtils;
 import com.belbenia.rrmmp.fragment.HomeERFragment;
 import com.belbenia.rrmmp.main.R;
 import com.belbenia.testing.App;
 import com.belbenia.testing.Rooms;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +32,11 @@ public class SearchActivityTest {
     public void setUp() {
         App.startBackend();
         SharedPrefrenceUtils.saveBoolean(RuntimeEnvironment.getApplication(), "AgreenShow", true);
+    }
+
+    @After
+    public void signOut() {
+        UserInfoHelper.getInstance().clearUserInfo();
     }
 
     @Test

@@ -28,6 +28,7 @@ import com.belbenia.backend.StandInBackend;
 import com.belbenia.common.util.im.helper.UserInfoHelper;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +49,11 @@ public class HomeERFragmentTest {
         SharedPrefrenceUtils.saveBoolean(RuntimeEnvironment.getApplication(), "AgreenShow", true);
     }
 
+    @After
+    public void signOut() {
+        UserInfoHelper.getInstance().clearUserInfo();
+    }
+
     private static int count(View page, int recyclerId) {
         RecyclerView list = page.findViewById(recyclerId);
         return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
@@ -59,6 +65,32 @@ public class HomeERFragmentTest {
             n += typeid.equals(room.get("typeid")) ? 1 : 0;
         }
         return n;
+    }
+
+    /**
+     * What pulling the list up does once the footer is released: the layout calls its load-more
+     * listener (called here at once, so that the answers of the other pages, which end any load
+     * more, can't cut the footer's animation short).
+     */
+    private static void pullUp(com.scwang.smart.refresh.layout.SmartRefreshLayout layout) {
+        try {
+            java.lang.reflect.Field listener = com.scwang.smart.refresh.layout.SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
+            listener.setAccessible(true);
+            ((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) listener.get(layout)).onLoadMore(layout);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The name of the room with most people in it (the newest of equals). */
+    private static String fullest() {
+        Map<String, Object> best = null;
+        for (Map<String, Object> room : HomeApi.rooms.values()) {
+            if (best == null || HomeApi.online(room).size() >= HomeApi.online(best).size()) {
+                best = room;
+            }
+        }
+        return (String) best.get("roomname");
     }
 
     @Test
@@ -80,17 +112,17 @@ public class HomeERFragmentTest {
         App.waitFor(() -> banners.getAdapter() != null && banners.getAdapter().getCount() == 2);
         App.waitFor(() -> home.homeAdapter.getItemCount() == 2);
 
-        // the recommendation page: ten rooms, the one with people in it first
+        // the recommendation page: ten rooms, the fullest first
         View recommended = home.mAdapter.getItem(0).getView();
         App.waitFor(() -> count(recommended, R.id.recy_guangfang) == 10);
         RecyclerView list = recommended.findViewById(R.id.recy_guangfang);
-        assertEquals("Busy room", ((RecommendAdapter) list.getAdapter()).getList().get(0).getRoomname());
+        assertEquals(fullest(), ((RecommendAdapter) list.getAdapter()).getList().get(0).getRoomname());
 
         // category 3: a page of ten, then the rest on load more
         home.viewPager.setCurrentItem(3, false);
         HomeSubFragment singing = (HomeSubFragment) home.mAdapter.getItem(3);
         App.waitFor(() -> singing.getView() != null && count(singing.getView(), R.id.recy) == 10);
-        home.getSmartrefreshlayout().autoLoadMore();
+        pullUp(home.getSmartrefreshlayout());
         App.waitFor(() -> count(singing.getView(), R.id.recy) == Math.min(20, roomsIn("3")));
     }
 
