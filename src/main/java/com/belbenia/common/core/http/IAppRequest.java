@@ -30,6 +30,7 @@ import com.belbenia.common.bean.HomePhoto;
 import com.belbenia.common.bean.InviterBean;
 import com.belbenia.common.bean.ListBean;
 import com.belbenia.common.bean.MemberRoleModel;
+import com.belbenia.common.bean.GivingRecordBean;
 import com.belbenia.common.bean.MoenyBean;
 import com.belbenia.common.bean.NearbyList;
 import com.belbenia.common.bean.NewestBean;
@@ -100,6 +101,9 @@ public interface IAppRequest {
 
     @POST("app/reg")
     Observable<Result<Object>> reg(@Body RequestBody body);
+
+    @POST("app/resetPassword")
+    Observable<Result<Object>> resetPassword(@Body RequestBody body);
 
     @POST("app/cancelUser")
     Observable<Result<Object>> cancelUser(@Body RequestBody body);
@@ -357,6 +361,9 @@ public interface IAppRequest {
 
     @POST("app/getWallet")
     Observable<Result<MoenyBean>> getWallet(@Body RequestBody body);
+
+    @POST("app/givingRecord")
+    Observable<Result<List<GivingRecordBean>>> givingRecord(@Body RequestBody body);
 
     @POST("app/userRechargeRatio")
     Observable<Result<DiamondList>> userRechargeRatio(@Body RequestBody body);
