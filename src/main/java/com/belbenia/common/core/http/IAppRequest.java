@@ -51,6 +51,7 @@ import com.belbenia.common.bean.RoomEggRewardBean;
 import com.belbenia.common.bean.RoomFlowDayModel;
 import com.belbenia.common.bean.RoomFlowModel;
 import com.belbenia.common.bean.RoomGiftBean;
+import com.belbenia.common.bean.RoomModel;
 import com.belbenia.common.bean.RoomMusicModel;
 import com.belbenia.common.bean.RoomSetUpModel;
 import com.belbenia.common.bean.RoomUserConList;
@@ -146,6 +147,19 @@ public interface IAppRequest {
 
     @POST("app/create")
     Observable<Result<EstabBean>> create(@Body RequestBody body);
+
+    // room: entering, leaving and closing it, clearing the seats' charm (RoomActivity)
+    @POST("app/enterRoom")
+    Observable<Result<RoomModel>> enterRoom(@Body RequestBody body);
+
+    @POST("app/quitRoom")
+    Observable<Result<Object>> quitRoom(@Body RequestBody body);
+
+    @POST("app/closeRoom")
+    Observable<Result<Object>> closeRoom(@Body RequestBody body);
+
+    @POST("app/clearCharm")
+    Observable<Result<Object>> clearCharm(@Body RequestBody body);
 
     // room: seats, members, gifts, music, settings, income, invitations, egg game
     @POST("app/upperWheat")
