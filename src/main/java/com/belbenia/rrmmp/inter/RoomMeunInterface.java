@@ -1,8 +1,7 @@
 package com.belbenia.rrmmp.inter;
 
-/**
- * Callback of the room's "more" menu: receives the icon resource of the item tapped.
- */
+/** A tap on a room menu item, told by the item's icon resource. */
 public interface RoomMeunInterface {
+
     void onClickItem(int resIcon);
 }
