@@ -542,7 +542,7 @@ public final class RoomApi {
         }
     }
 
-    private static JSONObject gift(String id) throws StandInBackend.BackendException {
+    private static JSONObject gift(String id) throws Exception {
         JSONArray cats = seed().getJSONArray("giftCats");
         for (int i = 0; i < cats.length(); i++) {
             JSONArray gifts = cats.getJSONObject(i).getJSONArray("gifts");

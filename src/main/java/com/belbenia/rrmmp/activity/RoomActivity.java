@@ -216,7 +216,7 @@ public class RoomActivity extends WDActivity implements RoomMeunInterface {
                 @Override
                 public void fail(ApiException e, Object... args) {
                     hideLoading();
-                    if (e.getCode() == 1001) {
+                    if ("1001".equals(e.getCode())) {
                         askPassword(e.getDisplayMessage());
                     } else {
                         UIUtils.showToastSafe(e.getDisplayMessage());
@@ -343,7 +343,7 @@ public class RoomActivity extends WDActivity implements RoomMeunInterface {
                 @Override
                 public void fail(ApiException e, Object... args) {
                     // Closed, kicked out or blacklisted since: the room is left.
-                    if (e.getCode() == 403 || e.getCode() == 404) {
+                    if ("403".equals(e.getCode()) || "404".equals(e.getCode())) {
                         UIUtils.showToastSafe(e.getDisplayMessage());
                         closeRoom();
                     }
@@ -429,7 +429,7 @@ public class RoomActivity extends WDActivity implements RoomMeunInterface {
             clearCharm();
         } else if (resIcon == R.mipmap.room_clear_icon) {
             mMsgList.clear();
-            EventBus.getDefault().post(new RoomChatMsgUpdateEvent());
+            EventBus.getDefault().post(new RoomChatMsgUpdateEvent(null));
         } else if (resIcon == R.mipmap.room_report_icon) {
             openScreen("com.belbenia.rrmmp.activity.ReportRoomActiivty");
         } else if (resIcon == R.mipmap.room_invient_msg_icon) {
@@ -442,7 +442,7 @@ public class RoomActivity extends WDActivity implements RoomMeunInterface {
                     new CloseRoomPresenter(new DataCall() {
                         @Override
                         public void success(Object data, Object... args) {
-                            EventBus.getDefault().post(new RoomCloseEvent());
+                            EventBus.getDefault().post(new RoomCloseEvent(mRoomModel.getRoomcode()));
                         }
 
                         @Override
@@ -454,7 +454,7 @@ public class RoomActivity extends WDActivity implements RoomMeunInterface {
                     e.printStackTrace();
                 }
             } else {
-                EventBus.getDefault().post(new RoomCloseEvent());
+                EventBus.getDefault().post(new RoomCloseEvent(mRoomModel.getRoomcode()));
             }
         }
     }
@@ -527,6 +527,11 @@ public class RoomActivity extends WDActivity implements RoomMeunInterface {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRoomClose(RoomCloseEvent event) {
+        // A code names the room to close; null means whatever room is open.
+        if (event.getRoomcode() != null && !event.getRoomcode().isEmpty()
+                && !event.getRoomcode().equals(mRoomModel.getRoomcode())) {
+            return;
+        }
         closeRoom();
     }
 
