@@ -58,5 +58,20 @@ public class GameShowBean {
      * A prize in the pool.
      */
     public static class GamegiftBean {
+        private String giftname;
+        private String picture;
+        private int price;
+
+        public String getGiftname() {
+            return giftname == null ? "" : giftname;
+        }
+
+        public String getPicture() {
+            return picture == null ? "" : picture;
+        }
+
+        public int getPrice() {
+            return price;
+        }
     }
 }
