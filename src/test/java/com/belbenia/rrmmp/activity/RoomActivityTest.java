@@ -10,7 +10,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,6 +26,10 @@ import com.belbenia.backend.RoomApi;
 import com.belbenia.common.bean.RoomCloseEvent;
 import com.belbenia.common.bean.RoomModel;
 import com.belbenia.common.bean.UserBean;
+import com.belbenia.common.core.WDApplication;
+import com.belbenia.common.util.im.IMManager;
+import com.belbenia.rrmmp.fragment.room.CommentDialogFragment;
+import com.belbenia.rrmmp.fragment.room.RoomChatFragment;
 import com.belbenia.rrmmp.main.R;
 import com.belbenia.testing.App;
 import com.tencent.activity.AdvertisingActivity;
@@ -31,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /** Jobs 20-34: the voice room, entered as its callers enter it, with the stand-in backend. */
@@ -45,8 +58,21 @@ public class RoomActivityTest {
         RoomActivity.mMsgList.clear();
     }
 
+    /** A new user, signed in and connected to IM as the main screen connects them. */
     static UserBean user() {
-        return App.signIn(String.valueOf(phone++));
+        UserBean bean = App.signIn(String.valueOf(phone++));
+        IMManager.getInstance().init(WDApplication.getContext());
+        IMManager.getInstance().login(String.valueOf(bean.getId()), bean.getToken(), bean.getPic(), bean.getLoginname());
+        return bean;
+    }
+
+    static <T extends Fragment> T fragment(FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        return null;
     }
 
     /** RoomActivity.start as the room cards call it; returns the room screen once it is set up. */
@@ -92,6 +118,57 @@ public class RoomActivityTest {
         assertNull(RCRTCEngine.getInstance().getRoom());
         assertEquals("", RoomActivity.mRoomModel.getRoomcode());
         App.waitFor(() -> room.password.equals("1234") && onlineCount(room) == 0);
+    }
+
+    @Test
+    public void job21_publicChat() {
+        RoomApi.Room room = RoomApi.createRoom(user().getId(), "Chat", "2", 9);
+        user();
+        RoomActivity activity = enter(room);
+        RoomChatFragment chat = fragment(activity.getSupportFragmentManager(), RoomChatFragment.class);
+        RecyclerView list = chat.getView().findViewById(R.id.recycleView);
+
+        say(chat, "hello room");
+        App.waitFor(() -> shows(list, "hello room"));
+
+        say(chat, "a scam here");
+        App.waitFor(() -> "此消息包含不合规定内容已被屏蔽".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(shows(list, "scam"));
+    }
+
+    /** Taps the chat bar and sends the text from the input dialog. */
+    private static void say(RoomChatFragment chat, String text) {
+        chat.getView().findViewById(R.id.edt_input_text).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        CommentDialogFragment input = fragment(chat.getChildFragmentManager(), CommentDialogFragment.class);
+        Dialog dialog = input.getDialog();
+        ((EditText) dialog.findViewById(R.id.ed)).setText(text);
+        dialog.findViewById(R.id.send).performClick();
+    }
+
+    /** Whether a row of the list shows that text. */
+    private static boolean shows(RecyclerView list, String text) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 5000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    static String texts(View v) {
+        if (v instanceof TextView) {
+            return ((TextView) v).getText().toString();
+        }
+        StringBuilder sb = new StringBuilder();
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                sb.append(texts(((ViewGroup) v).getChildAt(i))).append('\n');
+            }
+        }
+        return sb.toString();
     }
 
     static int onlineCount(RoomApi.Room room) {
