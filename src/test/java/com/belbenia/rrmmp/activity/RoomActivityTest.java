@@ -37,6 +37,8 @@ import com.tencent.activity.AdvertisingActivity;
 import cn.rongcloud.rtc.api.RCRTCEngine;
 
 import org.greenrobot.eventbus.EventBus;
+import java.time.Duration;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -134,6 +136,50 @@ public class RoomActivityTest {
         say(chat, "a scam here");
         App.waitFor(() -> "此消息包含不合规定内容已被屏蔽".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(shows(list, "scam"));
+    }
+
+    @Test
+    public void job23_takeSeatMicOnLeaveSeat() {
+        RoomApi.Room room = RoomApi.createRoom(user().getId(), "Seats", "2", 9);
+        UserBean me = user();
+        RoomActivity activity = enter(room);
+        RecyclerView seats = activity.findViewById(R.id.queue_list);
+
+        tapSeat(seats, 1);
+        yes();
+        App.waitFor(() -> Long.valueOf(me.getId()).equals(seatUser(room, 1)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(RoomActivity.REFRESH_MS));
+        App.waitFor(() -> RoomActivity.mRoomModel.getRoommood().get(1).getMaiUser() != null
+                && String.valueOf(me.getId()).equals(RoomActivity.mRoomModel.getRoommood().get(1).getMaiUser().getUserid()));
+
+        activity.findViewById(R.id.speakBtn).performClick();
+        App.waitFor(() -> activity.findViewById(R.id.speakBtn).isActivated());
+        assertEquals(0, (int) ReflectionHelpers.<Integer>getField(seat(room, 1), "microphone"));
+
+        tapSeat(seats, 1);
+        yes();
+        App.waitFor(() -> seatUser(room, 1) == null);
+    }
+
+    private static void tapSeat(RecyclerView seats, int position) {
+        seats.measure(0, 0);
+        seats.layout(0, 0, 1080, 5000);
+        seats.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.main2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void yes() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        ShadowAlertDialog.reset();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    static Object seat(RoomApi.Room room, int index) {
+        return ReflectionHelpers.<java.util.List<?>>getField(room, "seats").get(index);
+    }
+
+    static Long seatUser(RoomApi.Room room, int index) {
+        return ReflectionHelpers.getField(seat(room, index), "userId");
     }
 
     /** Taps the chat bar and sends the text from the input dialog. */
