@@ -317,6 +317,7 @@ public final class RoomApi {
         });
         b.on("app/getRoomGift", r -> {
             room(r.str("roomid"));
+            long grade = id(str(store.user(r.str("userid")).get("gradeid"), "0"), 0);
             List<Map<String, Object>> cats = new ArrayList<>();
             JSONArray seedCats = seed().getJSONArray("giftCats");
             for (int i = 0; i < seedCats.length(); i++) {
@@ -332,6 +333,8 @@ public final class RoomApi {
                     gift.put("name", g.getString("giftname"));
                     gift.put("picture", g.getString("picture"));
                     gift.put("goldmoney", g.getString("goldmoney"));
+                    // "0": the user's grade unlocks it; otherwise name says the grade it needs.
+                    gift.put("sss", grade >= g.optInt("grade", 0) ? "0" : "1");
                     gifts.add(gift);
                 }
                 Map<String, Object> item = new LinkedHashMap<>();

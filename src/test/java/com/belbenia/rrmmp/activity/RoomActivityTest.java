@@ -15,12 +15,14 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.belbenia.backend.RoomApi;
 import com.belbenia.common.bean.RoomCloseEvent;
@@ -28,10 +30,14 @@ import com.belbenia.common.bean.RoomModel;
 import com.belbenia.common.bean.UserBean;
 import com.belbenia.common.core.WDApplication;
 import com.belbenia.common.util.im.IMManager;
+import com.belbenia.backend.StandInBackend;
 import com.belbenia.rrmmp.fragment.room.CommentDialogFragment;
+import com.belbenia.rrmmp.fragment.room.IMGiftFragment;
+import com.belbenia.rrmmp.fragment.room.RoomMainFragment;
 import com.belbenia.rrmmp.fragment.room.RoomChatFragment;
 import com.belbenia.rrmmp.main.R;
 import com.belbenia.testing.App;
+import com.facebook.drawee.backends.pipeline.Fresco;
 import com.tencent.activity.AdvertisingActivity;
 
 import cn.rongcloud.rtc.api.RCRTCEngine;
@@ -60,10 +66,13 @@ public class RoomActivityTest {
         RoomActivity.mMsgList.clear();
     }
 
-    /** A new user, signed in and connected to IM as the main screen connects them. */
+    /** A new user, signed in, with IM and images set up as the start and the main screen do. */
     static UserBean user() {
         UserBean bean = App.signIn(String.valueOf(phone++));
         IMManager.getInstance().init(WDApplication.getContext());
+        if (!Fresco.hasBeenInitialized()) {
+            Fresco.initialize(WDApplication.getContext());
+        }
         IMManager.getInstance().login(String.valueOf(bean.getId()), bean.getToken(), bean.getPic(), bean.getLoginname());
         return bean;
     }
@@ -159,6 +168,41 @@ public class RoomActivityTest {
         tapSeat(seats, 1);
         yes();
         App.waitFor(() -> seatUser(room, 1) == null);
+    }
+
+    @Test
+    public void job26_sendGift() {
+        UserBean owner = user();
+        RoomApi.Room room = RoomApi.createRoom(owner.getId(), "Gifts", "2", 9);
+        // The owner sits on the host seat (the backend's state, as after their own upperWheat).
+        ReflectionHelpers.<java.util.Set<Long>>getField(room, "online").add(owner.getId());
+        ReflectionHelpers.setField(seat(room, 0), "userId", owner.getId());
+        UserBean me = user();
+        StandInBackend.get().store().users.get(me.getId()).put("diamonds", "100");
+        RoomActivity activity = enter(room);
+
+        activity.findViewById(R.id.send_gift).performClick();
+        App.waitFor(() -> fragment(fragment(activity.getSupportFragmentManager(), RoomMainFragment.class)
+                .getChildFragmentManager(), IMGiftFragment.class) != null);
+        IMGiftFragment gifts = fragment(fragment(activity.getSupportFragmentManager(), RoomMainFragment.class)
+                .getChildFragmentManager(), IMGiftFragment.class);
+        View pop = gifts.getView();
+        TextView diamonds = pop.findViewById(R.id.diamond);
+        App.waitFor(() -> "100".equals(diamonds.getText().toString()));
+
+        RecyclerView people = pop.findViewById(R.id.peopleRecyclerView);
+        people.measure(0, 0);
+        people.layout(0, 0, 1080, 300);
+        // "All": everyone on a seat, here the owner.
+        people.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ViewPager pager = pop.findViewById(R.id.viewpager);
+        GridView grid = (GridView) pager.getChildAt(0);
+        grid.performItemClick(null, 1, 1);
+        pop.findViewById(R.id.send_gift).performClick();
+
+        App.waitFor(() -> "90".equals(StandInBackend.get().store().users.get(me.getId()).get("diamonds")));
+        App.waitFor(() -> diamonds.getText().toString().equals("90.0"));
+        assertEquals("10", String.valueOf(StandInBackend.get().store().users.get(owner.getId()).get("charm")));
     }
 
     private static void tapSeat(RecyclerView seats, int position) {
