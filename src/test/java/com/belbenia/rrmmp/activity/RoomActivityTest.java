@@ -26,6 +26,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.belbenia.backend.RoomApi;
 import com.belbenia.common.bean.RoomCloseEvent;
+import com.belbenia.common.bean.RoomCloseFinishEvent;
+import com.belbenia.common.bean.RoomMinEvent;
 import com.belbenia.common.bean.RoomModel;
 import com.belbenia.common.bean.UserBean;
 import com.belbenia.common.core.WDApplication;
@@ -43,6 +45,7 @@ import com.tencent.activity.AdvertisingActivity;
 import cn.rongcloud.rtc.api.RCRTCEngine;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import java.time.Duration;
 
 import org.junit.Before;
@@ -50,6 +53,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -203,6 +207,52 @@ public class RoomActivityTest {
         App.waitFor(() -> "90".equals(StandInBackend.get().store().users.get(me.getId()).get("diamonds")));
         App.waitFor(() -> diamonds.getText().toString().equals("90.0"));
         assertEquals("10", String.valueOf(StandInBackend.get().store().users.get(owner.getId()).get("charm")));
+    }
+
+    @Test
+    public void job34_minimiseComeBackClose() {
+        RoomApi.Room room = RoomApi.createRoom(user().getId(), "Float", "2", 9);
+        user();
+        RoomActivity activity = enter(room);
+        Heard listener = new Heard();
+        EventBus.getDefault().register(listener);
+        try {
+            activity.onBackPressed();
+            assertTrue(listener.minimised);
+            assertTrue(activity.isFinishing());
+            assertEquals(room.code, RoomActivity.mRoomModel.getRoomcode());
+
+            RoomActivity.reIntoRoom();
+            Intent back = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            RoomActivity again = Robolectric.buildActivity(RoomActivity.class, back).setup().get();
+            App.waitFor(() -> again.findViewById(R.id.queue_list) != null
+                    && ((RecyclerView) again.findViewById(R.id.queue_list)).getAdapter() != null);
+
+            boolean[] cb = {false};
+            RoomActivity.mRoomCloseCb = () -> cb[0] = true;
+            EventBus.getDefault().post(new RoomCloseEvent(null));
+            assertTrue(cb[0]);
+            assertTrue(listener.closed);
+            assertEquals("", RoomActivity.mRoomModel.getRoomcode());
+        } finally {
+            EventBus.getDefault().unregister(listener);
+        }
+    }
+
+    /** What the main screen hears from the room. */
+    public static class Heard {
+        boolean minimised;
+        boolean closed;
+
+        @Subscribe
+        public void min(RoomMinEvent e) {
+            minimised = true;
+        }
+
+        @Subscribe
+        public void done(RoomCloseFinishEvent e) {
+            closed = true;
+        }
     }
 
     private static void tapSeat(RecyclerView seats, int position) {
