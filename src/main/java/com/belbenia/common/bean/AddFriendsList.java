@@ -6,6 +6,9 @@ package com.belbenia.common.bean;
 public class AddFriendsList {
 
     private String id;
+    private String loginname;
+    private String pic;
+    private String sex;
 
     public String getId() {
         return id == null ? "" : id;
@@ -13,5 +16,17 @@ public class AddFriendsList {
 
     public void setId(String id) {
         this.id = id;
+    }
+
+    public String getLoginname() {
+        return loginname;
+    }
+
+    public String getPic() {
+        return pic;
+    }
+
+    public String getSex() {
+        return sex;
     }
 }
