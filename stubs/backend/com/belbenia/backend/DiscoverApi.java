@@ -40,10 +40,13 @@ final class DiscoverApi {
 
         b.on("app/getDynamics", r -> {
             String me = r.str("user_id");
+            // "userid", sent by a profile's dynamics tab, keeps only that user's dynamics.
+            String author = r.str("userid");
             List<Map<String, Object>> rows = new ArrayList<>();
             for (int i = dynamics.size() - 1; i >= 0; i--) {
                 Map<String, Object> d = dynamics.get(i);
-                if (!blacklist.contains(me + ">" + d.get("userid")) && store.users.containsKey((Long) d.get("userid"))) {
+                if (!blacklist.contains(me + ">" + d.get("userid")) && store.users.containsKey((Long) d.get("userid"))
+                        && (author.isEmpty() || author.equals(String.valueOf(d.get("userid"))))) {
                     rows.add(dynamicRow(store, d, me));
                 }
             }

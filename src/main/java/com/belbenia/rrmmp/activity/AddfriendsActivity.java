@@ -7,6 +7,7 @@
  */
 package com.belbenia.rrmmp.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
@@ -35,6 +36,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+@Route(path = "/main/AddfriendsActivity")
 public class AddfriendsActivity extends WDActivity {
     @BindView(R2.id.freinds_recyc)
     RecyclerView freinds_recyc;

@@ -1,5 +1,6 @@
 package com.belbenia.rrmmp.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
@@ -64,6 +65,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+@Route(path = "/main/CommentdetailsActivity")
 public class CommentdetailsActivity extends WDActivity {
     @BindView(R2.id.comments)
     TextView comments;

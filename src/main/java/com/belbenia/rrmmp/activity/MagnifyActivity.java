@@ -1,5 +1,6 @@
 package com.belbenia.rrmmp.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Build;
@@ -29,6 +30,7 @@ import java.util.List;
  * Full-screen image viewer opened from a list of images. It pages through them and shows a counter
  * such as "3/5".
  */
+@Route(path = "/main/MagnifyActivity")
 public class MagnifyActivity extends WDActivity {
     @BindView(R2.id.vp_photoviewpager)
     PhotoViewPager vpPhotoviewpager;

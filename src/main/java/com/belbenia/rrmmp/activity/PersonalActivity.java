@@ -1,5 +1,7 @@
 package com.belbenia.rrmmp.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -72,6 +74,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+@Route(path = "/main/PersonalActivity")
 public class PersonalActivity extends WDActivity implements View.OnClickListener {
     @BindView(R2.id.view)
     View view;
@@ -162,12 +165,14 @@ public class PersonalActivity extends WDActivity implements View.OnClickListener
     GetRoomZhaoPresenter getRoomZhaoPresenter;
     AddConversation addConversation;
     private PerBean perBean;
+    @Autowired
     public String get_id;
     private PopupWindow popupWindow;
     private TextView popupcamera;//拉入黑名单
     private TextView popupfinsh;//取消
     private TextView jubao;//举报
     private View inflate;
+    @Autowired
     public boolean backRoom = false;
 
     @Override

@@ -8,6 +8,7 @@
  */
 package com.belbenia.rrmmp.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -48,6 +49,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+@Route(path = "/main/ReleseMessageActivity")
 public class ReleseMessageActivity extends WDActivity {
     OssServiceUtil ossUtil;
     @BindView(R2.id.find_comment_submit)

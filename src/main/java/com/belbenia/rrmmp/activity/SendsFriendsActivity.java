@@ -6,6 +6,8 @@
  */
 package com.belbenia.rrmmp.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.TextUtils;
 import android.widget.EditText;
 
@@ -24,11 +26,13 @@ import com.belbenia.rrmmp.presenter.ApplyFriendPresenter;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+@Route(path = "/main/SendsFriendsActivity")
 public class SendsFriendsActivity extends WDActivity {
 
     @BindView(R2.id.send_Edit)
     EditText send_Edit;
 
+    @Autowired
     String firend_Id;
     ApplyFriendPresenter applyFriendPresenter;
 

@@ -194,7 +194,7 @@ public class OthersAdapter extends RecyclerView.Adapter<OthersAdapter.ViewHolder
         holder.linyout_hread.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ARouter.getInstance().build("/main/PersonalActivity").withString("getid", String.valueOf(dynamBean.getUserid())).navigation();
+                ARouter.getInstance().build("/main/PersonalActivity").withString("get_id", String.valueOf(dynamBean.getUserid())).navigation();
             }
         });
     }

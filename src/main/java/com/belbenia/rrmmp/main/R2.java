@@ -2339,6 +2339,7 @@ public final class R2 {
     public static final int diamond_za10 = 0x2955;
     public static final int diamond_za100 = 0x2956;
     public static final int dyna_recyc = 0x2957;
+    public static final int friends_recyc = 4161;
     public static final int dynamic = 0x2958;
     public static final int editPass = 0x2959;
     public static final int edit_commit = 0x295a;

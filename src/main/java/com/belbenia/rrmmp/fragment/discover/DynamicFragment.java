@@ -17,6 +17,7 @@ import com.belbenia.common.util.StateLayout;
 import com.belbenia.rrmmp.activity.CommentdetailsActivity;
 import com.belbenia.rrmmp.adapter.DynamicAdapter;
 import com.belbenia.rrmmp.main.R;
+import com.belbenia.rrmmp.main.R2;
 import com.belbenia.rrmmp.presenter.GetDynamicsPreseter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -37,7 +38,7 @@ import org.json.JSONObject;
  */
 public class DynamicFragment extends WDFragment {
 
-    @BindView(4048)
+    @BindView(R2.id.dyna_recyc)
     RecyclerView dyna_recyc;
     DynamicAdapter dynamicAdapter;
     GetDynamicsPreseter getDynamicsPreseter;
@@ -45,9 +46,9 @@ public class DynamicFragment extends WDFragment {
      * Page counter, reset to 1 by getData and raised by one before every load-more request.
      */
     private volatile int page = 1;
-    @BindView(5131)
+    @BindView(R2.id.smartrefreshlayout)
     SmartRefreshLayout smartrefreshlayout;
-    @BindView(5159)
+    @BindView(R2.id.state_layout)
     StateLayout stateLayout;
 
 

@@ -13,6 +13,7 @@ import com.belbenia.common.core.exception.ApiException;
 import com.belbenia.common.util.StateLayout;
 import com.belbenia.rrmmp.adapter.FriendsAdapter;
 import com.belbenia.rrmmp.main.R;
+import com.belbenia.rrmmp.main.R2;
 import com.belbenia.rrmmp.presenter.GetFriendPresenter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -30,14 +31,14 @@ public class FriendFragment extends WDFragment {
      * Friend list that pages 10 per request, with the same reset and append rules as the feed
      * list.
      */
-    @BindView(4161)
+    @BindView(R2.id.friends_recyc)
     RecyclerView friends_recyc;
     FriendsAdapter friendsAdapter;
     GetFriendPresenter getFriendPresenter;
-    @BindView(5131)
+    @BindView(R2.id.smartrefreshlayout)
     SmartRefreshLayout smartrefreshlayout;
     public int page = 1;
-    @BindView(5159)
+    @BindView(R2.id.state_layout)
     StateLayout stateLayout;
 
     @Override

@@ -1,0 +1,67 @@
+package com.belbenia.rrmmp.adapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belbenia.common.util.view.SquareImageView;
+import com.belbenia.rrmmp.activity.MagnifyActivity;
+import com.belbenia.rrmmp.third.Helper;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The image grid of a dynamic's detail; a tap shows the images large, from the one tapped.
+ */
+public class DetailsAdapter extends RecyclerView.Adapter<DetailsAdapter.ViewHolder> {
+    Context context;
+    List<String> list = new ArrayList<>();
+
+    public DetailsAdapter(Context context) {
+        this.context = context;
+    }
+
+    @NonNull
+    @Override
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        SquareImageView image = new SquareImageView(context);
+        image.setScaleType(SquareImageView.ScaleType.CENTER_CROP);
+        image.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        return new ViewHolder(image);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        Helper.loadImg(context, list.get(position), (SquareImageView) holder.itemView);
+        holder.itemView.setOnClickListener(v -> {
+            Intent intent = new Intent(context, MagnifyActivity.class);
+            intent.putExtra("listpostion", (Serializable) holder.getAdapterPosition());
+            intent.putExtra("listimage", new ArrayList<>(list));
+            context.startActivity(intent);
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        return list.size();
+    }
+
+    public void clear() {
+        list.clear();
+    }
+
+    public void addStringListAll(List<String> images) {
+        list.addAll(images);
+    }
+
+    static class ViewHolder extends RecyclerView.ViewHolder {
+        ViewHolder(@NonNull android.view.View itemView) {
+            super(itemView);
+        }
+    }
+}
