@@ -340,7 +340,7 @@ public class CommentdetailsActivity extends WDActivity {
                     }
                 });
                 // The popup is anchored to user_linyout at the bottom edge with no offset.
-                popupWindow.showAtLocation(findViewById(R.id.user_linyout), Gravity.BOTTOM, 0, 0);
+                popupWindow.showAtLocation((View) findViewById(R.id.user_linyout), Gravity.BOTTOM, 0, 0);
             }
         });
         finshpopup.setOnClickListener(new View.OnClickListener() {

@@ -1,0 +1,58 @@
+package com.belbenia.rrmmp.fragment.discover;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belbenia.backend.Calls;
+import com.belbenia.common.bean.SendDynamBean;
+import com.belbenia.common.bean.UserBean;
+import com.belbenia.rrmmp.activity.CommentdetailsActivity;
+import com.belbenia.rrmmp.main.R;
+import com.belbenia.testing.App;
+import com.facebook.drawee.backends.pipeline.Fresco;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+
+/** Job 43: the feed lists the dynamics the backend holds and reloads after a post. */
+@RunWith(RobolectricTestRunner.class)
+public class DynamicFragmentTest {
+
+    @Test
+    public void feedShowsPostsAndOpensDetail() throws Exception {
+        if (!Fresco.hasBeenInitialized()) {
+            Fresco.initialize(RuntimeEnvironment.getApplication());
+        }
+        UserBean me = App.signIn("13900000431");
+        Calls.post("app/releaseDynami", "userid", "" + me.getId(), "image", "", "message", "first post");
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        DynamicFragment fragment = new DynamicFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        RecyclerView list = fragment.getView().findViewById(R.id.dyna_recyc);
+        App.waitFor(() -> list.getAdapter().getItemCount() > 0);
+        int before = list.getAdapter().getItemCount();
+
+        Calls.post("app/releaseDynami", "userid", "" + me.getId(), "image", "", "message", "second post");
+        EventBus.getDefault().post(new SendDynamBean());
+        App.waitFor(() -> list.getAdapter().getItemCount() == Math.min(10, before + 1));
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 4000);
+        TextView text = list.getChildAt(0).findViewById(R.id.message_item);
+        assertEquals("second post", text.getText().toString());
+        list.getChildAt(0).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CommentdetailsActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
