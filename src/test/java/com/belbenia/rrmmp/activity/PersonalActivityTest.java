@@ -1,0 +1,110 @@
+package com.belbenia.rrmmp.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.belbenia.backend.Calls;
+import com.belbenia.backend.StandInBackend;
+import com.belbenia.common.bean.UserBean;
+import com.belbenia.rrmmp.main.R;
+import com.belbenia.testing.App;
+import com.facebook.drawee.backends.pipeline.Fresco;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Map;
+
+/** Jobs 51-54: a user's profile, follow and unfollow, block, and "look for him". */
+@RunWith(RobolectricTestRunner.class)
+public class PersonalActivityTest {
+
+    private UserBean me;
+    private Map<String, Object> other;
+
+    @Before
+    public void setUp() {
+        if (!Fresco.hasBeenInitialized()) {
+            Fresco.initialize(RuntimeEnvironment.getApplication());
+        }
+        me = App.signIn("13900000511");
+        synchronized (StandInBackend.get().store()) {
+            other = StandInBackend.get().store().userByPhone("13900000512");
+            if (other == null) {
+                other = StandInBackend.get().store().createUser("13900000512");
+            }
+        }
+    }
+
+    private PersonalActivity open(Object id) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PersonalActivity.class).putExtra("get_id", "" + id);
+        return Robolectric.buildActivity(PersonalActivity.class, intent).setup().get();
+    }
+
+    private JSONObject profile() {
+        return Calls.post("app/getU", "user_id", "" + other.get("id"), "myser_id", "" + me.getId()).optJSONObject("data");
+    }
+
+    @Test
+    public void othersAndOwnProfile() {
+        PersonalActivity activity = open(other.get("id"));
+        TextView name = activity.findViewById(R.id.heard_text);
+        App.waitFor(() -> name.getText().toString().equals(other.get("loginname")));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.concern_linyout).getVisibility());
+
+        // One's own profile (its data comes from the Me area's app/getUser): edit instead of follow.
+        PersonalActivity own = open(me.getId());
+        assertEquals(View.GONE, own.findViewById(R.id.concern_linyout).getVisibility());
+        assertEquals(View.VISIBLE, own.findViewById(R.id.compile).getVisibility());
+    }
+
+    @Test
+    public void followThenUnfollow() {
+        PersonalActivity activity = open(other.get("id"));
+        TextView name = activity.findViewById(R.id.heard_text);
+        App.waitFor(() -> name.getText().length() > 0 && !name.getText().toString().equals("null"));
+        activity.findViewById(R.id.focus).performClick();
+        App.waitFor(() -> profile().optInt("followstatus") == 1);
+        assertEquals("1", profile().optString("fans"));
+        activity.findViewById(R.id.focus).performClick();
+        App.waitFor(() -> profile().optInt("followstatus") == 0);
+    }
+
+    @Test
+    public void blockFromMenu() {
+        PersonalActivity activity = open(other.get("id"));
+        activity.findViewById(R.id.preice).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.blacklist).performClick();
+        App.waitFor(() -> Calls.post("app/addBlackList", "user_id", "" + me.getId(), "friend_id", "" + other.get("id"))
+                .optInt("code") == 400);
+    }
+
+    @Test
+    public void lookForHimOpensHisRoom() {
+        PersonalActivity activity = open(other.get("id"));
+        activity.findViewById(R.id.look_him).performClick();
+        // Not in a room: the backend refuses and nothing opens.
+        App.waitFor(() -> Calls.post("app/getRoomZhao", "userid", "" + other.get("id")).optInt("code") == 400);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        other.put("roomid", "777001");
+        activity.findViewById(R.id.look_him).performClick();
+        App.waitFor(() -> {
+            Intent next = shadowOf(activity).peekNextStartedActivity();
+            return next != null && RoomActivity.class.getName().equals(next.getComponent().getClassName());
+        });
+        assertEquals("777001", shadowOf(activity).getNextStartedActivity().getStringExtra("roomcode"));
+    }
+}
