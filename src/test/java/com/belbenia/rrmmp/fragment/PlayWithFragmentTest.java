@@ -1,0 +1,63 @@
+package com.belbenia.rrmmp.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belbenia.backend.StandInBackend;
+import com.belbenia.rrmmp.activity.PersonalActivity;
+import com.belbenia.rrmmp.activity.RoomActivity;
+import com.belbenia.rrmmp.main.R;
+import com.belbenia.testing.App;
+import com.facebook.drawee.backends.pipeline.Fresco;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Map;
+
+/** Job 46: meeting people lists the other users; a row opens the profile, the wave his room. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayWithFragmentTest {
+
+    @Test
+    public void listsOthersAndOpensProfileOrRoom() {
+        if (!Fresco.hasBeenInitialized()) {
+            Fresco.initialize(RuntimeEnvironment.getApplication());
+        }
+        App.signIn("13900000461");
+        Map<String, Object> other = StandInBackend.get().store().createUser("13900000462");
+        other.put("roomid", "777002");
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PlayWithFragment fragment = new PlayWithFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        RecyclerView list = fragment.getView().findViewById(R.id.near_recyc);
+        App.waitFor(() -> list.getAdapter().getItemCount() > 0);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 10000);
+        android.view.View row = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView name = list.getChildAt(i).findViewById(R.id.near_name);
+            if (name.getText().toString().equals(other.get("loginname"))) {
+                row = list.getChildAt(i);
+            }
+        }
+        row.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Intent profile = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PersonalActivity.class.getName(), profile.getComponent().getClassName());
+        assertEquals("" + other.get("id"), profile.getStringExtra("get_id"));
+        row.findViewById(R.id.wavaing_layout).performClick();
+        Intent room = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(RoomActivity.class.getName(), room.getComponent().getClassName());
+        assertEquals("777002", room.getStringExtra("roomcode"));
+    }
+}
