@@ -7,6 +7,7 @@
  */
 package com.belbenia.rrmmp.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,6 +33,7 @@ import org.json.JSONObject;
 /**
  * 动态消息界面
  */
+@Route(path = "/main/DynamicActivity")
 public class DynamicActivity extends WDActivity {
     @BindView(R2.id.smartrefreshlayout)
     SmartRefreshLayout smartrefreshlayout;
