@@ -29,20 +29,30 @@ import java.util.Map;
 public class PlayWithFragmentTest {
 
     @Test
-    public void listsOthersAndOpensProfileOrRoom() {
+    public void listsOthersAndOpensProfileOrRoom() throws Exception {
+        // ARouter keeps the application of the first test of this JVM; navigation() without a
+        // context starts screens from it, so point it at this test's application.
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
         if (!Fresco.hasBeenInitialized()) {
             Fresco.initialize(RuntimeEnvironment.getApplication());
         }
         App.signIn("13900000461");
         Map<String, Object> other = StandInBackend.get().store().createUser("13900000462");
         other.put("roomid", "777002");
+        other.put("sex", "2");
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         PlayWithFragment fragment = new PlayWithFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         RecyclerView list = fragment.getView().findViewById(R.id.near_recyc);
         App.waitFor(() -> list.getAdapter().getItemCount() > 0);
+        // The sex choice asks for the women only (the page of everyone may not reach him); they are appended.
+        int all = list.getAdapter().getItemCount();
+        org.greenrobot.eventbus.EventBus.getDefault().post(new com.belbenia.common.bean.SexChangeEvent("2"));
+        App.waitFor(() -> list.getAdapter().getItemCount() > all);
         list.measure(0, 0);
-        list.layout(0, 0, 1000, 10000);
+        list.layout(0, 0, 1000, 40000);
         android.view.View row = null;
         for (int i = 0; i < list.getChildCount(); i++) {
             TextView name = list.getChildAt(i).findViewById(R.id.near_name);
