@@ -5,9 +5,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.belbenia.common.core.WDActivity;
 import com.belbenia.rrmmp.main.R;
 
+@Route(path = "/main/P2PChatActivity")
 public class P2PChatActivity extends WDActivity {
 
     /**
