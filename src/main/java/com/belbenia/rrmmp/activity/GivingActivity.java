@@ -15,6 +15,8 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.belbenia.common.bean.MoenyBean;
 import com.belbenia.common.core.DataCall;
 import com.belbenia.common.core.WDActivity;
@@ -30,6 +32,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+@Route(path = "/main/GivingActivity")
 public class GivingActivity extends WDActivity {
 
     @BindView(R.id.sdv_diving)
@@ -49,6 +52,7 @@ public class GivingActivity extends WDActivity {
     /**
      * Sent as the "code" field of the give request.
      */
+    @Autowired
     String account;
     @Override
     protected int getLayoutId() {

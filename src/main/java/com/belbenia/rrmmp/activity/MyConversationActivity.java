@@ -15,6 +15,7 @@ import io.rong.imkit.userinfo.RongUserInfoManager;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.UserInfo;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -62,7 +63,7 @@ public class MyConversationActivity extends WDActivity {
         // not stack conversation views.
         transaction.replace(R.id.container, fragment);
         transaction.commit();
-
+        EventBus.getDefault().register(this);
     }
 
     /**
@@ -75,6 +76,6 @@ public class MyConversationActivity extends WDActivity {
 
     @Override
     protected void destoryData() {
-
+        EventBus.getDefault().unregister(this);
     }
 }
