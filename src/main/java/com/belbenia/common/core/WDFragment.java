@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.belbenia.common.bean.UserBean;
 import com.belbenia.common.util.im.helper.UserInfoHelper;
 
@@ -45,6 +46,10 @@ public abstract class WDFragment extends Fragment {
         if (unbinder != null) {
             unbinder.unbind();
         }
+    }
+
+    public void intentByRouter(String path) {
+        ARouter.getInstance().build(path).navigation(getContext());
     }
 
     public abstract String getPageName();
