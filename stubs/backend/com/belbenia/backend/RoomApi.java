@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in backend (see StandInBackend): the endpoints of the room area. The rooms
  * live here in memory: their seats, who is in them, their managers, blacklist, mutes and the gifts
- * given in them. Gift and filter catalogues are read from seed_room.json beside this file.
+ * given in them. The gift catalogue is read from seed.json beside this file.
  */
 package com.belbenia.backend;
 
@@ -106,8 +106,6 @@ public final class RoomApi {
     /** Rooms by room code. */
     public static final Map<String, Room> rooms = new LinkedHashMap<>();
     private static int nextCode = 100001;
-    private static JSONObject seed;
-
     /** Opens a new room of that creator; seatCount counts the owner's seat 0. */
     public static Room createRoom(long creator, String name, String typeId, int seatCount) {
         Room room = new Room(String.valueOf(nextCode++), creator, name, typeId, seatCount);
@@ -298,21 +296,6 @@ public final class RoomApi {
             data.put("banned", room != null && muted(room, target) ? "1" : "0");
             data.put("followstatus", follows(store, r.str("myser_id"), target) ? "1" : "0");
             data.put("blackFriend", blocks(store, r.str("myser_id"), target) ? "1" : "0");
-            return data;
-        });
-        b.on("app/filterStr", r -> {
-            Map<String, String> data = new LinkedHashMap<>();
-            String content = r.str("content");
-            String code = "1";
-            JSONArray words = seed().getJSONArray("blockedWords");
-            for (int i = 0; i < words.length(); i++) {
-                if (content.toLowerCase().contains(words.getString(i).toLowerCase())) {
-                    code = "0";
-                    content = content.replace(words.getString(i), "***");
-                }
-            }
-            data.put("code", code);
-            data.put("content", content);
             return data;
         });
         b.on("app/getRoomGift", r -> {
@@ -570,20 +553,7 @@ public final class RoomApi {
         return value == null ? fallback : String.valueOf(value);
     }
 
-    private static synchronized JSONObject seed() {
-        if (seed == null) {
-            try (InputStream in = RoomApi.class.getResourceAsStream("seed_room.json")) {
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                byte[] buf = new byte[8192];
-                int n;
-                while ((n = in.read(buf)) > 0) {
-                    out.write(buf, 0, n);
-                }
-                seed = new JSONObject(new String(out.toByteArray(), StandardCharsets.UTF_8));
-            } catch (Exception e) {
-                throw new IllegalStateException("seed_room.json can't be read", e);
-            }
-        }
-        return seed;
+    private static JSONObject seed() {
+        return StandInBackend.get().store().seed;
     }
 }

@@ -48,13 +48,13 @@ public abstract class WDFragment extends Fragment {
         }
     }
 
+    public void intentByRouter(String path) {
+        ARouter.getInstance().build(path).navigation(getContext());
+    }
+
     public abstract String getPageName();
 
     protected abstract int getLayoutId();
 
     protected abstract void initView();
-
-    public void intentByRouter(String path) {
-        ARouter.getInstance().build(path).navigation(getActivity());
-    }
 }

@@ -1,50 +1,49 @@
 package com.belbenia.rrmmp.adapter;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belbenia.common.util.view.SquareImageView;
+import com.belbenia.rrmmp.activity.MagnifyActivity;
 import com.belbenia.rrmmp.third.Helper;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The pictures of a dynamic, one square cell each.
+ * The image grid of a dynamic's detail; a tap shows the images large, from the one tapped.
  */
 public class DetailsAdapter extends RecyclerView.Adapter<DetailsAdapter.ViewHolder> {
-
-    private final Context context;
-    private final List<String> list = new ArrayList<>();
+    Context context;
+    List<String> list = new ArrayList<>();
 
     public DetailsAdapter(Context context) {
         this.context = context;
     }
 
-    public void addStringListAll(List<String> images) {
-        list.addAll(images);
-    }
-
-    public void clear() {
-        list.clear();
-    }
-
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ImageView image = new ImageView(context);
-        image.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        int size = (int) (100 * context.getResources().getDisplayMetrics().density);
-        image.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, size));
+        SquareImageView image = new SquareImageView(context);
+        image.setScaleType(SquareImageView.ScaleType.CENTER_CROP);
+        image.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return new ViewHolder(image);
     }
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        Helper.loadRound(context, list.get(position), (ImageView) holder.itemView, 4);
+        Helper.loadImg(context, list.get(position), (SquareImageView) holder.itemView);
+        holder.itemView.setOnClickListener(v -> {
+            Intent intent = new Intent(context, MagnifyActivity.class);
+            intent.putExtra("listpostion", (Serializable) holder.getAdapterPosition());
+            intent.putExtra("listimage", new ArrayList<>(list));
+            context.startActivity(intent);
+        });
     }
 
     @Override
@@ -52,8 +51,16 @@ public class DetailsAdapter extends RecyclerView.Adapter<DetailsAdapter.ViewHold
         return list.size();
     }
 
+    public void clear() {
+        list.clear();
+    }
+
+    public void addStringListAll(List<String> images) {
+        list.addAll(images);
+    }
+
     static class ViewHolder extends RecyclerView.ViewHolder {
-        ViewHolder(ImageView itemView) {
+        ViewHolder(@NonNull android.view.View itemView) {
             super(itemView);
         }
     }

@@ -15,33 +15,35 @@ import com.belbenia.rrmmp.main.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
+
 /**
- * The replies under a comment: "name: text", or "name reply name: text".
+ * The first replies shown under a comment; tapping one starts a reply to it, as ReplytAdapter does.
  */
 public class DiscussAdapter extends RecyclerView.Adapter<DiscussAdapter.ViewHolder> {
-
-    private final Context context;
-    private final List<CriticalBean> list;
+    List<CriticalBean> list;
+    Context context;
 
     public DiscussAdapter(List<CriticalBean> list, Context context) {
-        this.list = list == null ? new ArrayList<CriticalBean>() : list;
+        this.list = list == null ? new ArrayList<>() : list;
         this.context = context;
     }
 
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.discuss_item, parent, false));
+        View view = LayoutInflater.from(context).inflate(R.layout.discuss_item, parent, false);
+        return new ViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         CriticalBean bean = list.get(position);
-        String who = bean.getUsername();
-        if (bean.getReplyname() != null && bean.getReplyname().length() > 0) {
-            who = who + " " + context.getString(R.string.reply) + " " + bean.getReplyname();
-        }
-        holder.name.setText(who + ": " + bean.getCount());
+        holder.name.setText(bean.getUsername() + " " + context.getString(R.string.reply) + " " + bean.getReplyname() + " :" + bean.getCount());
+        holder.itemView.setOnClickListener(view -> {
+            bean.setLock(2);
+            EventBus.getDefault().postSticky(bean);
+        });
     }
 
     @Override
@@ -49,12 +51,12 @@ public class DiscussAdapter extends RecyclerView.Adapter<DiscussAdapter.ViewHold
         return list.size();
     }
 
-    static class ViewHolder extends RecyclerView.ViewHolder {
-        final TextView name;
+    public class ViewHolder extends RecyclerView.ViewHolder {
+        TextView name;
 
-        ViewHolder(View itemView) {
-            super(itemView);
-            name = itemView.findViewById(R.id.name);
+        public ViewHolder(View view) {
+            super(view);
+            name = view.findViewById(R.id.name);
         }
     }
 }

@@ -31,7 +31,7 @@ public class FriendFragment extends WDFragment {
      * Friend list that pages 10 per request, with the same reset and append rules as the feed
      * list.
      */
-    @BindView(R.id.friends_recyc)
+    @BindView(R2.id.friends_recyc)
     RecyclerView friends_recyc;
     FriendsAdapter friendsAdapter;
     GetFriendPresenter getFriendPresenter;
