@@ -385,6 +385,37 @@ public final class MeApi {
             }
             return null;
         });
+        // Upload credentials: the bucket and its endpoint, with short-lived keys made per request.
+        b.on("app/upImage", r -> {
+            Map<String, Object> canshu = new LinkedHashMap<>();
+            canshu.put("accessKeyId", "STS." + UUID.randomUUID().toString().replace("-", ""));
+            canshu.put("accessKeySecret", UUID.randomUUID().toString().replace("-", ""));
+            canshu.put("securityToken", UUID.randomUUID().toString());
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("bucketname", "images");
+            // The files go to this backend itself (the host the request came to).
+            data.put("endpoint", r.headers.get("host"));
+            data.put("canshu", canshu);
+            return data;
+        });
+        b.on("app/updateUser", r -> {
+            Map<String, Object> user = store.user(r.str("userid"));
+            String name = r.str("username");
+            if (name == null || name.trim().isEmpty()) {
+                throw new StandInBackend.BackendException(201, "昵称不能为空");
+            }
+            String sex = r.str("sex");
+            if (!sex.isEmpty() && !"1".equals(sex) && !"2".equals(sex)) {
+                throw new StandInBackend.BackendException(201, "性别不正确");
+            }
+            user.put("loginname", name.trim());
+            for (String key : new String[]{"mysign", "sex", "address", "birthday", "pic", "img"}) {
+                if (r.body.has(key) && !r.body.isNull(key)) {
+                    user.put(key, r.str(key));
+                }
+            }
+            return null;
+        });
     }
 
     /** A page of gift records of one side, each showing the other side's name and avatar. */

@@ -64,6 +64,13 @@ public final class App {
         return bean;
     }
 
+    /** Sets up Fresco for image views, as the start does once the agreement is accepted. */
+    public static void initFresco() {
+        if (!com.facebook.drawee.backends.pipeline.Fresco.hasBeenInitialized()) {
+            com.facebook.drawee.backends.pipeline.Fresco.initialize(WDApplication.getContext());
+        }
+    }
+
     /** Runs the main looper until the condition holds (requests answer on other threads). */
     public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;

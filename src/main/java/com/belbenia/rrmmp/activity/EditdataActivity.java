@@ -16,6 +16,8 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -59,6 +61,7 @@ import org.json.JSONObject;
  * Profile editing screen. It loads the logged-in user's fields, lets each one be changed, uploads
  * a new avatar and new album photos, and then submits everything in one update request.
  */
+@Route(path = "/main/EditdataActivity")
 public class EditdataActivity extends WDActivity {
     @BindView(R.id.image_heard)
     SimpleDraweeView image_heard;
@@ -248,7 +251,7 @@ public class EditdataActivity extends WDActivity {
             }
         });
         //弹窗位置设置
-        popupWindow.showAtLocation(findViewById(R.id.user_linyout), Gravity.BOTTOM, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.user_linyout), Gravity.BOTTOM, 0, 0);
         /**
          * 点击拍照
          */
