@@ -38,6 +38,8 @@ public final class MeApi {
     static final List<Map<String, Object>> GIVINGS = new ArrayList<>();
     /** Per visited user id: the visits, latest first (VisorBean keys). */
     static final Map<Long, List<Map<String, Object>>> VISITS = new HashMap<>();
+    /** Per user id: the ids of the users they follow, in the order followed. */
+    static final Map<Long, java.util.LinkedHashSet<Long>> FOLLOWS = new HashMap<>();
     private static long nextBagId = 1;
 
     static List<Map<String, Object>> of(Map<Long, List<Map<String, Object>>> table, Object userId) {
@@ -398,6 +400,47 @@ public final class MeApi {
             data.put("canshu", canshu);
             return data;
         });
+        b.on("app/follow", r -> {
+            Map<String, Object> me = store.user(r.str("userid"));
+            Map<String, Object> other = store.user(r.str("followeduser"));
+            if (me.get("id").equals(other.get("id"))) {
+                throw new StandInBackend.BackendException(201, "不能关注自己");
+            }
+            follow(me, other);
+            return null;
+        });
+        b.on("app/removeFollow", r -> {
+            Map<String, Object> me = store.user(r.str("userid"));
+            Map<String, Object> other = store.user(r.str("followeduser"));
+            java.util.Set<Long> mine = FOLLOWS.get((Long) me.get("id"));
+            if (mine == null || !mine.remove((Long) other.get("id"))) {
+                throw new StandInBackend.BackendException(201, "未关注该用户");
+            }
+            return null;
+        });
+        b.on("app/userFollow", r -> {
+            Long me = (Long) store.user(r.str("userid")).get("id");
+            List<Map<String, Object>> rows = new ArrayList<>();
+            List<Long> ids = new ArrayList<>(FOLLOWS.getOrDefault(me, new java.util.LinkedHashSet<>()));
+            java.util.Collections.reverse(ids);
+            for (Long id : ids) {
+                rows.add(person(store.users.get(id)));
+            }
+            return page(r, rows);
+        });
+        b.on("app/userFans", r -> {
+            Long me = (Long) store.user(r.str("userid")).get("id");
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map.Entry<Long, java.util.LinkedHashSet<Long>> follows : FOLLOWS.entrySet()) {
+                if (follows.getValue().contains(me)) {
+                    Map<String, Object> row = person(store.users.get(follows.getKey()));
+                    java.util.Set<Long> mine = FOLLOWS.get(me);
+                    row.put("followstatus", mine != null && mine.contains(follows.getKey()) ? 1 : 0);
+                    rows.add(row);
+                }
+            }
+            return page(r, rows).get("list");
+        });
         b.on("app/updateUser", r -> {
             Map<String, Object> user = store.user(r.str("userid"));
             String name = r.str("username");
@@ -416,6 +459,27 @@ public final class MeApi {
             }
             return null;
         });
+    }
+
+    /** One user follows another (also called by other areas' follow buttons through app/follow). */
+    public static void follow(Map<String, Object> follower, Map<String, Object> followed) {
+        FOLLOWS.computeIfAbsent((Long) follower.get("id"), k -> new java.util.LinkedHashSet<>()).add((Long) followed.get("id"));
+    }
+
+    /** The ids of the users this user follows. */
+    public static java.util.Set<Long> follows(long userId) {
+        return FOLLOWS.getOrDefault(userId, new java.util.LinkedHashSet<>());
+    }
+
+    /** A user as the follow and fan lists show them. */
+    static Map<String, Object> person(Map<String, Object> user) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("id", String.valueOf(user.get("id")));
+        row.put("loginname", user.get("loginname"));
+        row.put("pic", user.get("pic"));
+        row.put("sex", user.get("sex"));
+        row.put("gradeid", user.get("gradeid") == null ? "0" : String.valueOf(user.get("gradeid")));
+        return row;
     }
 
     /** A page of gift records of one side, each showing the other side's name and avatar. */

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.belbenia.common.bean.ConcernBean;
 import com.belbenia.common.bean.ConcernList;
 import com.belbenia.common.core.DataCall;
@@ -26,6 +27,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+@Route(path = "/main/AttentionActivity")
 @SuppressLint("NonConstantResourceId")
 public class AttentionActivity extends WDActivity {
 

@@ -62,6 +62,7 @@ import com.belbenia.common.bean.SysBean;
 import com.belbenia.common.bean.SysItemBean;
 import com.belbenia.common.bean.UserBean;
 import com.belbenia.common.bean.VerifyBean;
+import com.belbenia.common.bean.UserFans;
 import com.belbenia.common.bean.VisorList;
 import com.belbenia.common.bean.WheatModel;
 import com.belbenia.common.bean.WithList;
@@ -349,6 +350,9 @@ public interface IAppRequest {
 
     @POST("app/userFollow")
     Observable<Result<ConcernList>> userFollow(@Body RequestBody body);
+
+    @POST("app/userFans")
+    Observable<Result<List<UserFans>>> userFans(@Body RequestBody body);
 
     @POST("app/updateUser")
     Observable<Result<Object>> updateUser(@Body RequestBody body);
