@@ -441,6 +441,39 @@ public final class MeApi {
             }
             return page(r, rows).get("list");
         });
+        for (String key : new String[]{"nearby", "messagealert", "friendmessage"}) {
+            // Settings switches: "1" on, "2" off (the user keys are the UserBean's).
+            String userKey = "nearby".equals(key) ? "nearfunction" : key;
+            b.on("app/" + key, r -> {
+                Map<String, Object> user = store.user(r.str("userid"));
+                String value = r.str(key);
+                if (!"1".equals(value) && !"2".equals(value)) {
+                    throw new StandInBackend.BackendException(201, "参数错误");
+                }
+                user.put(userKey, value);
+                return null;
+            });
+        }
+        b.on("app/cancelUser", r -> {
+            // The body is empty: the user is the one whose access token came with the request.
+            String token = r.headers.get("access-token");
+            Map<String, Object> user = null;
+            for (Map<String, Object> u : store.users.values()) {
+                if (token != null && token.equals(u.get("access_token"))) {
+                    user = u;
+                }
+            }
+            if (user == null) {
+                throw new StandInBackend.BackendException(401, "请先登录");
+            }
+            Long id = (Long) user.get("id");
+            store.users.remove(id);
+            FOLLOWS.remove(id);
+            for (java.util.Set<Long> followed : FOLLOWS.values()) {
+                followed.remove(id);
+            }
+            return null;
+        });
         b.on("app/updateUser", r -> {
             Map<String, Object> user = store.user(r.str("userid"));
             String name = r.str("username");

@@ -5,6 +5,7 @@
  */
 package com.belbenia.rrmmp.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -12,6 +13,7 @@ import com.belbenia.common.core.WDActivity;
 import com.belbenia.rrmmp.main.R;
 import com.belbenia.rrmmp.main.R2;
 
+@Route(path = "/main/AccountActivity")
 public class AccountActivity extends WDActivity {
     @Override
     protected int getLayoutId() {

@@ -6,6 +6,7 @@
  */
 package com.belbenia.rrmmp.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -22,6 +23,7 @@ import com.belbenia.rrmmp.presenter.CancelUserPresenter;
 
 import org.json.JSONObject;
 
+@Route(path = "/main/AccountZhuXiaoActivity")
 public class AccountZhuXiaoActivity extends WDActivity {
     @Override
     protected int getLayoutId() {

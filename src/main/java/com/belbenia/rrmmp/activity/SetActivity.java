@@ -9,6 +9,7 @@
  */
 package com.belbenia.rrmmp.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.util.Log;
@@ -45,6 +46,7 @@ import org.json.JSONObject;
 /**
  * 设置
  */
+@Route(path = "/main/SetActivity")
 public class SetActivity extends WDActivity {
 
     /**
