@@ -474,6 +474,28 @@ public final class MeApi {
             }
             return null;
         });
+        b.on("app/openTeenagers", r -> {
+            Map<String, Object> user = store.user(r.str("userid"));
+            String password = r.str("password");
+            if (!password.matches("\\d{4,6}")) {
+                throw new StandInBackend.BackendException(201, "密码格式不正确");
+            }
+            user.put("teenagers", "1");
+            user.put("teenpassword", md5(user.get("id") + ":" + password));
+            return null;
+        });
+        b.on("app/closeTeenagers", r -> {
+            Map<String, Object> user = store.user(r.str("userid"));
+            if (!"1".equals(user.get("teenagers"))) {
+                throw new StandInBackend.BackendException(201, "青少年模式未开启");
+            }
+            if (!md5(user.get("id") + ":" + r.str("password")).equals(user.get("teenpassword"))) {
+                throw new StandInBackend.BackendException(201, "密码错误");
+            }
+            user.put("teenagers", "0");
+            user.remove("teenpassword");
+            return null;
+        });
         b.on("app/updateUser", r -> {
             Map<String, Object> user = store.user(r.str("userid"));
             String name = r.str("username");

@@ -1,5 +1,6 @@
 package com.belbenia.rrmmp.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.annotation.SuppressLint;
 import android.view.View;
 import android.widget.TextView;
@@ -15,6 +16,7 @@ import com.belbenia.rrmmp.main.R;
 
 import java.util.List;
 
+@Route(path = "/main/AdolescentActivity")
 @SuppressLint("NonConstantResourceId")
 public class AdolescentActivity extends WDActivity {
 

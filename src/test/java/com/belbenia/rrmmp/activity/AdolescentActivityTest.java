@@ -1,0 +1,59 @@
+package com.belbenia.rrmmp.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.belbenia.backend.StandInBackend;
+import com.belbenia.common.bean.UserBean;
+import com.belbenia.common.core.WDApplication;
+import com.belbenia.common.core.db.DaoMaster;
+import com.belbenia.common.util.im.helper.UserInfoHelper;
+import com.belbenia.rrmmp.main.R;
+import com.belbenia.testing.App;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
+
+/** Job 70, teen mode: a password set twice turns it on; it goes off only with that password. */
+@RunWith(RobolectricTestRunner.class)
+public class AdolescentActivityTest {
+
+    @Test
+    public void turnOnThenOff() throws Exception {
+        UserBean me = App.signIn("13800007011");
+        me.setTeenagers("0");
+        DaoMaster.newDevSession(WDApplication.getContext(), "USER_BEAN").getUserBeanDao().insertOrReplace(me);
+        UserInfoHelper.getInstance().refreshUserInfo(me);
+        Map<String, Object> user;
+        synchronized (StandInBackend.get().store()) {
+            user = StandInBackend.get().store().user(String.valueOf(me.id));
+        }
+        AdolescentActivity teen = EditdataActivityTest.open("/main/AdolescentActivity", AdolescentActivity.class);
+        teen.findViewById(R.id.start_btn).performClick();
+        Intent intent = shadowOf(teen).getNextStartedActivity();
+        StartmodeActivity start = Robolectric.buildActivity(StartmodeActivity.class, intent).setup().get();
+        ((EditText) start.findViewById(R.id.mPswEditText)).setText("123456");
+        intent = shadowOf(start).getNextStartedActivity();
+        SureStartmodeActivity sure = Robolectric.buildActivity(SureStartmodeActivity.class, intent).setup().get();
+        ((EditText) sure.findViewById(R.id.mPswEditText)).setText("654321");
+        assertEquals(sure.getString(R.string.password_inconsistency), ShadowToast.getTextOfLatestToast());
+        ((EditText) sure.findViewById(R.id.mPswEditText)).setText("123456");
+        App.waitFor(sure::isFinishing);
+        assertEquals("1", user.get("teenagers"));
+
+        StartmodeActivity close = Robolectric.buildActivity(StartmodeActivity.class).setup().get();
+        ((EditText) close.findViewById(R.id.forget_edit)).setText("111111");
+        App.waitFor(() -> "密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        ((EditText) close.findViewById(R.id.forget_edit)).setText("123456");
+        App.waitFor(close::isFinishing);
+        assertEquals("0", user.get("teenagers"));
+    }
+}
