@@ -40,6 +40,8 @@ public final class MeApi {
     static final Map<Long, List<Map<String, Object>>> VISITS = new HashMap<>();
     /** Per user id: the ids of the users they follow, in the order followed. */
     static final Map<Long, java.util.LinkedHashSet<Long>> FOLLOWS = new HashMap<>();
+    /** Per user id: the ids of the users on their personal blacklist, in the order added. */
+    static final Map<Long, java.util.LinkedHashSet<Long>> BLACKLISTS = new HashMap<>();
     private static long nextBagId = 1;
 
     static List<Map<String, Object>> of(Map<Long, List<Map<String, Object>>> table, Object userId) {
@@ -496,6 +498,31 @@ public final class MeApi {
             user.remove("teenpassword");
             return null;
         });
+        b.on("app/addBlackList", r -> {
+            Map<String, Object> me = store.user(r.str("user_id"));
+            Map<String, Object> other = store.user(r.str("friend_id"));
+            if (me.get("id").equals(other.get("id"))) {
+                throw new StandInBackend.BackendException(201, "不能拉黑自己");
+            }
+            blacklist(me, other);
+            return null;
+        });
+        b.on("app/getBlackList", r -> {
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Long id : BLACKLISTS.getOrDefault((Long) store.user(r.str("user_id")).get("id"), new java.util.LinkedHashSet<>())) {
+                if (store.users.containsKey(id)) {
+                    rows.add(person(store.users.get(id)));
+                }
+            }
+            return rows;
+        });
+        b.on("app/removeBlackList", r -> {
+            java.util.Set<Long> mine = BLACKLISTS.get((Long) store.user(r.str("user_id")).get("id"));
+            if (mine == null || !mine.remove((Long) store.user(r.str("friend_id")).get("id"))) {
+                throw new StandInBackend.BackendException(201, "该用户不在黑名单中");
+            }
+            return null;
+        });
         b.on("app/updateUser", r -> {
             Map<String, Object> user = store.user(r.str("userid"));
             String name = r.str("username");
@@ -519,6 +546,11 @@ public final class MeApi {
     /** One user follows another (also called by other areas' follow buttons through app/follow). */
     public static void follow(Map<String, Object> follower, Map<String, Object> followed) {
         FOLLOWS.computeIfAbsent((Long) follower.get("id"), k -> new java.util.LinkedHashSet<>()).add((Long) followed.get("id"));
+    }
+
+    /** One user puts another on their personal blacklist. */
+    public static void blacklist(Map<String, Object> user, Map<String, Object> blocked) {
+        BLACKLISTS.computeIfAbsent((Long) user.get("id"), k -> new java.util.LinkedHashSet<>()).add((Long) blocked.get("id"));
     }
 
     /** The ids of the users this user follows. */

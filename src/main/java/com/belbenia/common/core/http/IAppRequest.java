@@ -354,6 +354,12 @@ public interface IAppRequest {
     @POST("app/userFans")
     Observable<Result<List<UserFans>>> userFans(@Body RequestBody body);
 
+    @POST("app/getBlackList")
+    Observable<Result<List<UserFans>>> getBlackList(@Body RequestBody body);
+
+    @POST("app/removeBlackList")
+    Observable<Result<Object>> removeBlackList(@Body RequestBody body);
+
     @POST("app/updateUser")
     Observable<Result<Object>> updateUser(@Body RequestBody body);
 
