@@ -24,7 +24,7 @@ public final class App {
     /**
      * Starts the stand-in backend (once) and points the app at it, as the start does. Each test
      * has a new device (files, databases), so the signed-in user kept in memory by an earlier
-     * test is dropped too.
+     * test is dropped too, and the router is pointed at this test's application.
      */
     public static void startBackend() {
         try {
@@ -32,6 +32,11 @@ public final class App {
             java.lang.reflect.Field cached = UserInfoHelper.class.getDeclaredField("userBean");
             cached.setAccessible(true);
             cached.set(UserInfoHelper.getInstance(), null);
+            // The router keeps the application it was set up with; screens it opens without a
+            // context must start from this test's application.
+            java.lang.reflect.Field router = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            router.setAccessible(true);
+            router.set(null, WDApplication.getContext());
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }

@@ -26,6 +26,19 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class AdolescentActivityTest {
 
+    /** The next screen started, once the router has started it (its interceptors run on another thread). */
+    private static Intent next(android.app.Activity from, Class<?> type) {
+        Intent[] found = new Intent[1];
+        App.waitFor(() -> {
+            Intent intent = shadowOf(from).getNextStartedActivity();
+            if (intent != null && type.getName().equals(intent.getComponent().getClassName())) {
+                found[0] = intent;
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
     @Test
     public void turnOnThenOff() throws Exception {
         UserBean me = App.signIn("13800007011");
@@ -38,10 +51,10 @@ public class AdolescentActivityTest {
         }
         AdolescentActivity teen = EditdataActivityTest.open("/main/AdolescentActivity", AdolescentActivity.class);
         teen.findViewById(R.id.start_btn).performClick();
-        Intent intent = shadowOf(teen).getNextStartedActivity();
+        Intent intent = next(teen, StartmodeActivity.class);
         StartmodeActivity start = Robolectric.buildActivity(StartmodeActivity.class, intent).setup().get();
         ((EditText) start.findViewById(R.id.mPswEditText)).setText("123456");
-        intent = shadowOf(start).getNextStartedActivity();
+        intent = next(start, SureStartmodeActivity.class);
         SureStartmodeActivity sure = Robolectric.buildActivity(SureStartmodeActivity.class, intent).setup().get();
         ((EditText) sure.findViewById(R.id.mPswEditText)).setText("654321");
         assertEquals(sure.getString(R.string.password_inconsistency), ShadowToast.getTextOfLatestToast());
