@@ -385,6 +385,147 @@ public final class MeApi {
             }
             return null;
         });
+        b.on("app/userFollow", r -> {
+            Long me = (Long) store.user(r.str("userid")).get("id");
+            List<Map<String, Object>> rows = new ArrayList<>();
+            List<Long> ids = new ArrayList<>(follows(me));
+            java.util.Collections.reverse(ids);
+            for (Long id : ids) {
+                rows.add(person(store.users.get(id)));
+            }
+            return page(r, rows);
+        });
+        b.on("app/userFans", r -> {
+            Long me = (Long) store.user(r.str("userid")).get("id");
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (String pair : DiscoverApi.follows) {
+                String[] p = pair.split(">");
+                if (p[1].equals(String.valueOf(me)) && store.users.containsKey(Long.valueOf(p[0]))) {
+                    Map<String, Object> row = person(store.users.get(Long.valueOf(p[0])));
+                    row.put("followstatus", DiscoverApi.follows.contains(me + ">" + p[0]) ? 1 : 0);
+                    rows.add(row);
+                }
+            }
+            return page(r, rows).get("list");
+        });
+        for (String key : new String[]{"nearby", "messagealert", "friendmessage"}) {
+            // Settings switches: "1" on, "2" off (the user keys are the UserBean's).
+            String userKey = "nearby".equals(key) ? "nearfunction" : key;
+            b.on("app/" + key, r -> {
+                Map<String, Object> user = store.user(r.str("userid"));
+                String value = r.str(key);
+                if (!"1".equals(value) && !"2".equals(value)) {
+                    throw new StandInBackend.BackendException(201, "参数错误");
+                }
+                user.put(userKey, value);
+                return null;
+            });
+        }
+        b.on("app/cancelUser", r -> {
+            // The body is empty: the user is the one whose access token came with the request.
+            String token = r.headers.get("access-token");
+            Map<String, Object> user = null;
+            for (Map<String, Object> u : store.users.values()) {
+                if (token != null && token.equals(u.get("access_token"))) {
+                    user = u;
+                }
+            }
+            if (user == null) {
+                throw new StandInBackend.BackendException(401, "请先登录");
+            }
+            Long id = (Long) user.get("id");
+            store.users.remove(id);
+            DiscoverApi.follows.removeIf(pair -> java.util.Arrays.asList(pair.split(">")).contains(String.valueOf(id)));
+            return null;
+        });
+        b.on("app/openTeenagers", r -> {
+            Map<String, Object> user = store.user(r.str("userid"));
+            String password = r.str("password");
+            if (!password.matches("\\d{4,6}")) {
+                throw new StandInBackend.BackendException(201, "密码格式不正确");
+            }
+            user.put("teenagers", "1");
+            user.put("teenpassword", md5(user.get("id") + ":" + password));
+            return null;
+        });
+        b.on("app/closeTeenagers", r -> {
+            Map<String, Object> user = store.user(r.str("userid"));
+            if (!"1".equals(user.get("teenagers"))) {
+                throw new StandInBackend.BackendException(201, "青少年模式未开启");
+            }
+            if (!md5(user.get("id") + ":" + r.str("password")).equals(user.get("teenpassword"))) {
+                throw new StandInBackend.BackendException(201, "密码错误");
+            }
+            user.put("teenagers", "0");
+            user.remove("teenpassword");
+            return null;
+        });
+        b.on("app/getBlackList", r -> {
+            List<Map<String, Object>> rows = new ArrayList<>();
+            String me = store.user(r.str("user_id")).get("id") + ">";
+            for (String pair : DiscoverApi.blacklist) {
+                if (pair.startsWith(me) && store.users.containsKey(Long.valueOf(pair.substring(me.length())))) {
+                    rows.add(person(store.users.get(Long.valueOf(pair.substring(me.length())))));
+                }
+            }
+            return rows;
+        });
+        b.on("app/removeBlackList", r -> {
+            if (!DiscoverApi.blacklist.remove(store.user(r.str("user_id")).get("id") + ">" + store.user(r.str("friend_id")).get("id"))) {
+                throw new StandInBackend.BackendException(201, "该用户不在黑名单中");
+            }
+            return null;
+        });
+        b.on("app/updateUser", r -> {
+            Map<String, Object> user = store.user(r.str("userid"));
+            String name = r.str("username");
+            if (name == null || name.trim().isEmpty()) {
+                throw new StandInBackend.BackendException(201, "昵称不能为空");
+            }
+            String sex = r.str("sex");
+            if (!sex.isEmpty() && !"1".equals(sex) && !"2".equals(sex)) {
+                throw new StandInBackend.BackendException(201, "性别不正确");
+            }
+            user.put("loginname", name.trim());
+            for (String key : new String[]{"mysign", "sex", "address", "birthday", "pic", "img"}) {
+                if (r.body.has(key) && !r.body.isNull(key)) {
+                    user.put(key, r.str(key));
+                }
+            }
+            return null;
+        });
+    }
+
+    /** One user follows another (as app/follow does). */
+    public static void follow(Map<String, Object> follower, Map<String, Object> followed) {
+        DiscoverApi.follows.add(follower.get("id") + ">" + followed.get("id"));
+    }
+
+    /** One user puts another on their personal blacklist. */
+    public static void blacklist(Map<String, Object> user, Map<String, Object> blocked) {
+        DiscoverApi.blacklist.add(user.get("id") + ">" + blocked.get("id"));
+    }
+
+    /** The ids of the users this user follows, in the order followed. */
+    public static java.util.Set<Long> follows(long userId) {
+        java.util.Set<Long> ids = new java.util.LinkedHashSet<>();
+        for (String pair : DiscoverApi.follows) {
+            if (pair.startsWith(userId + ">")) {
+                ids.add(Long.valueOf(pair.substring(pair.indexOf('>') + 1)));
+            }
+        }
+        return ids;
+    }
+
+    /** A user as the follow and fan lists show them. */
+    static Map<String, Object> person(Map<String, Object> user) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("id", String.valueOf(user.get("id")));
+        row.put("loginname", user.get("loginname"));
+        row.put("pic", user.get("pic"));
+        row.put("sex", user.get("sex"));
+        row.put("gradeid", user.get("gradeid") == null ? "0" : String.valueOf(user.get("gradeid")));
+        return row;
     }
 
     /** A page of gift records of one side, each showing the other side's name and avatar. */

@@ -507,25 +507,13 @@ public final class RoomApi {
         return until != null && until > System.currentTimeMillis();
     }
 
-    /** Follows and blocks are kept by the social area in the user's "follows"/"blacklist" sets when it has them. */
-    @SuppressWarnings("unchecked")
+    /** Follows and blocks are kept by the social area (DiscoverApi). */
     private static boolean follows(Store store, String from, long to) {
-        return contains(store, from, "follows", to);
+        return DiscoverApi.follows.contains(from + ">" + to);
     }
 
     private static boolean blocks(Store store, String from, long to) {
-        return contains(store, from, "blacklist", to);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static boolean contains(Store store, String from, String key, long to) {
-        try {
-            Object set = store.user(from).get(key);
-            return set instanceof java.util.Collection && (((java.util.Collection<Object>) set).contains(to)
-                    || ((java.util.Collection<Object>) set).contains(String.valueOf(to)));
-        } catch (StandInBackend.BackendException e) {
-            return false;
-        }
+        return DiscoverApi.blacklist.contains(from + ">" + to);
     }
 
     private static JSONObject gift(String id) throws Exception {

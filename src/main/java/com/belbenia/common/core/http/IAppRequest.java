@@ -63,6 +63,7 @@ import com.belbenia.common.bean.SysBean;
 import com.belbenia.common.bean.SysItemBean;
 import com.belbenia.common.bean.UserBean;
 import com.belbenia.common.bean.VerifyBean;
+import com.belbenia.common.bean.UserFans;
 import com.belbenia.common.bean.VisorList;
 import com.belbenia.common.bean.WheatModel;
 import com.belbenia.common.bean.WithList;
@@ -366,6 +367,15 @@ public interface IAppRequest {
 
     @POST("app/userFollow")
     Observable<Result<ConcernList>> userFollow(@Body RequestBody body);
+
+    @POST("app/userFans")
+    Observable<Result<List<UserFans>>> userFans(@Body RequestBody body);
+
+    @POST("app/getBlackList")
+    Observable<Result<List<UserFans>>> getBlackList(@Body RequestBody body);
+
+    @POST("app/removeBlackList")
+    Observable<Result<Object>> removeBlackList(@Body RequestBody body);
 
     @POST("app/updateUser")
     Observable<Result<Object>> updateUser(@Body RequestBody body);
