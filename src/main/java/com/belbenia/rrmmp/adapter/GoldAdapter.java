@@ -1,65 +1,15 @@
 package com.belbenia.rrmmp.adapter;
 
 import android.content.Context;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.belbenia.common.bean.GoldBean;
 import com.belbenia.rrmmp.main.R;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * Rows of the bill details' gold coin records. GoldBean carries no fields, so a row shows the
- * record kind and its place in the list. addAll appends and clear empties; neither notifies.
+ * Rows of the bill details' gold coin records: ConverAdapter's rows under the gold coin title.
  */
-public class GoldAdapter extends RecyclerView.Adapter<GoldAdapter.ViewHolder> {
-    Context context;
-    List<GoldBean> list = new ArrayList<>();
+public class GoldAdapter extends ConverAdapter {
 
     public GoldAdapter(Context context) {
-        this.context = context;
-    }
-
-    @NonNull
-    @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.record_item, parent, false));
-    }
-
-    @Override
-    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        holder.title.setText(context.getString(R.string.gold_coins).trim());
-        holder.index.setText(String.valueOf(position + 1));
-    }
-
-    @Override
-    public int getItemCount() {
-        return list.size();
-    }
-
-    public void addAll(List<GoldBean> list1) {
-        list.addAll(list1);
-    }
-
-    public void clear() {
-        list.clear();
-    }
-
-    public class ViewHolder extends RecyclerView.ViewHolder {
-        TextView title;
-        TextView index;
-
-        public ViewHolder(@NonNull View itemView) {
-            super(itemView);
-            title = itemView.findViewById(R.id.record_title);
-            index = itemView.findViewById(R.id.record_index);
-        }
+        super(context, R.string.gold_coins);
     }
 }
