@@ -24,6 +24,7 @@ final class Api {
         MessageApi.register(backend);
         MeApi.register(backend);
         MeMoreApi.register(backend);
+        RoomManageApi.register(backend);
     }
 
     /** Agreements, help, version: texts the backend holds. */

@@ -433,7 +433,7 @@ public final class RoomApi {
         m.put("roomtypeid", room.typeId);
         m.put("creator", String.valueOf(room.creator));
         m.put("admin", room.role(me));
-        m.put("passstate", room.passState);
+        m.put("passstate", "1".equals(room.passState) ? "0" : "1");
         m.put("roompass", room.isManager(me) ? room.password : "");
         m.put("chamStatus", room.chamStatus);
         m.put("gifteffects", room.giftEffects);

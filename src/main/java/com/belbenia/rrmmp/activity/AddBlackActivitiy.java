@@ -8,6 +8,8 @@
  */
 package com.belbenia.rrmmp.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -35,6 +37,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+@Route(path = "/main/AddBlackActivitiy")
 public class AddBlackActivitiy extends WDActivity {
 
     /**
@@ -49,6 +52,7 @@ public class AddBlackActivitiy extends WDActivity {
      * Chooses the opt value sent with a role change: "-1" when true and "1" when false, which is
      * its default.
      */
+    @Autowired
     boolean isBlack;
 
     /**

@@ -1,5 +1,6 @@
 package com.belbenia.rrmmp.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.annotation.SuppressLint;
 import android.view.View;
 
@@ -35,6 +36,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressLint("NonConstantResourceId")
+@Route(path = "/main/AdministratorActivity")
 public class AdministratorActivity extends WDActivity {
 
     /**

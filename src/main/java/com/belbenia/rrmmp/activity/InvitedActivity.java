@@ -8,6 +8,8 @@
  */
 package com.belbenia.rrmmp.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -31,6 +33,7 @@ import com.google.gson.Gson;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+@Route(path = "/main/InvitedActivity")
 public class InvitedActivity extends WDActivity {
 
     @BindView(R.id.head)
@@ -41,6 +44,7 @@ public class InvitedActivity extends WDActivity {
     /**
      * Must hold the invitation JSON by the time initView parses it.
      */
+    @Autowired
     String content = "";
 
     RoomInvitedmodel model;

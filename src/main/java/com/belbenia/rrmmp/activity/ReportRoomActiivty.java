@@ -83,7 +83,7 @@ public class ReportRoomActiivty extends WDActivity {
      */
     private long userid;
     /**
-     * Sent as roomnum through string concatenation, so an unset value becomes the text "null".
+     * The room reported: the open room, sent as roomnum.
      */
     String roomid;
     @Override
@@ -140,6 +140,7 @@ public class ReportRoomActiivty extends WDActivity {
     protected void initView() {
         initTitle(R.string.report, 0, 0);
         userid = LOGIN_USER.getId();
+        roomid = RoomActivity.mRoomModel.getRoomcode();
         ossUtil = new OssServiceUtil();
         report_eidt.addTextChangedListener(textWatcher);
         reportUserPresenter = new ReportRoomPresenter(new Repor());

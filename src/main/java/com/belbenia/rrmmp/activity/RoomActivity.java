@@ -39,6 +39,7 @@ import com.belbenia.common.util.UIUtils;
 import com.belbenia.common.util.im.IMManager;
 import com.belbenia.common.util.im.RoomAudioManager;
 import com.belbenia.rrmmp.dialog.RoomMoreFragmentDialog;
+import com.belbenia.rrmmp.event.RoomSetUpdateEvent;
 import com.belbenia.rrmmp.fragment.room.RoomChatFragment;
 import com.belbenia.rrmmp.fragment.room.RoomMainFragment;
 import com.belbenia.rrmmp.inter.RoomMeunInterface;
@@ -523,6 +524,14 @@ public class RoomActivity extends WDActivity implements RoomMeunInterface {
     @Override
     public void onBackPressed() {
         minimise();
+    }
+
+    /** The settings were saved (RoomSetActivity already updated mRoomModel). */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onRoomSet(RoomSetUpdateEvent event) {
+        if (event.getRoomcode().equals(mRoomModel.getRoomcode())) {
+            showRoom();
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

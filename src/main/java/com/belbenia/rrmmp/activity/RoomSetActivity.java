@@ -517,7 +517,7 @@ public class RoomSetActivity extends WDActivity {
      * Anchors the popup to the bottom of the user_linyout view, which must exist in this layout.
      */
     public void cc() {
-        popupWindow.showAtLocation(findViewById(R.id.user_linyout), Gravity.BOTTOM, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.user_linyout), Gravity.BOTTOM, 0, 0);
     }
 
     File mCoverFile;

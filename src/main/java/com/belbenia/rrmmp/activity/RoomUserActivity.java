@@ -1,5 +1,7 @@
 package com.belbenia.rrmmp.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -31,6 +33,7 @@ import org.json.JSONObject;
  * Lists room members and sends a role change for the tapped row. isBlack picks the title and the
  * "opt" value sent, "-1" when true and "1" when false.
  */
+@Route(path = "/main/RoomUserActivity")
 public class RoomUserActivity extends WDActivity {
 
     @BindView(R2.id.blacklist_recyc)
@@ -39,6 +42,7 @@ public class RoomUserActivity extends WDActivity {
     /**
      * Never assigned here, so it stays false unless set elsewhere before initView runs.
      */
+    @Autowired
     boolean isBlack;
 
     /**

@@ -2,6 +2,10 @@ package com.belbenia.common.util.im;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.belbenia.common.core.AppConfig;
 import com.belbenia.common.custommsg.ChatRoomCustomMsg;
@@ -9,6 +13,7 @@ import com.belbenia.common.custommsg.ChatRoomCustomMsg;
 import io.rong.imkit.RongIM;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
 import io.rong.imlib.model.UserInfo;
 
 import android.net.Uri;
@@ -23,6 +28,17 @@ public class IMManager {
 
     private Context context;
     private SharedPreferences preferences;
+    /** A room invitation comes as a private ChatRoomCustomMsg whose extra is the RoomInvitedmodel JSON. */
+    private static final RongIMClient.OnReceiveMessageWrapperListener invitations = new RongIMClient.OnReceiveMessageWrapperListener() {
+        @Override
+        public boolean onReceived(Message message, int left, boolean hasPackage, boolean offline) {
+            if (message.getConversationType() == Conversation.ConversationType.PRIVATE && message.getContent() instanceof ChatRoomCustomMsg) {
+                String content = ((ChatRoomCustomMsg) message.getContent()).getExtra();
+                new Handler(Looper.getMainLooper()).post(() -> ARouter.getInstance().build("/main/InvitedActivity").withString("content", content).navigation());
+            }
+            return false;
+        }
+    };
 
     public static IMManager getInstance() {
         return instance;
@@ -32,6 +48,8 @@ public class IMManager {
         this.context = context.getApplicationContext();
         preferences = this.context.getSharedPreferences("im_config", Context.MODE_PRIVATE);
         RongIMClient.init(this.context, AppConfig.RC_APP_KEY);
+        RongIMClient.getInstance().removeOnReceiveMessageListener(invitations);
+        RongIMClient.getInstance().addOnReceiveMessageListener(invitations);
     }
 
     /** Connects the user to IM; their name and picture go with the messages they send. */
