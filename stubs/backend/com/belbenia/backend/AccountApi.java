@@ -189,7 +189,9 @@ public final class AccountApi {
             canshu.put("securityToken", token);
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("bucketname", "uploads");
-            // this backend is the bucket: the SDK puts to http://<endpoint>/<key>
+            // this backend is the bucket. A host name, not an IP: the SDK sends to an IP endpoint
+            // path-style with a Host header the app never configures; to a host name (a cname) it
+            // puts http://<endpoint>/<key>, and the app's https://<bucket>.<endpoint>/<key> has that path
             data.put("endpoint", "localhost:" + r.headers.get("host").replaceAll(".*:", ""));
             data.put("canshu", canshu);
             return data;

@@ -1,5 +1,6 @@
 package com.tencent.activity;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,7 +12,9 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.belbenia.backend.StandInBackend;
 import com.belbenia.common.bean.UserBean;
+import com.belbenia.common.core.AppConfig;
 import com.belbenia.common.util.im.helper.UserInfoHelper;
 import com.belbenia.testing.App;
 import com.facebook.drawee.backends.pipeline.Fresco;
@@ -27,11 +30,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 
-/** Job 6: a new user completes the profile: avatar picked, date, city and sex pickers, skip. */
+/** Job 6: a new user completes the profile: avatar picked and uploaded, date, city and sex pickers, save. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailedActivityTest {
 
@@ -51,7 +56,7 @@ public class DetailedActivityTest {
     }
 
     @Test
-    public void pickersFillTheProfileAndSkipLeaves() throws Exception {
+    public void pickersFillTheProfileAndSaveUploadsTheAvatar() throws Exception {
         UserBean user = App.signIn("13800000061");
         DetailedActivity screen = Robolectric.buildActivity(DetailedActivity.class).setup().get();
 
@@ -66,6 +71,9 @@ public class DetailedActivityTest {
         LocalMedia media = new LocalMedia();
         media.setPath(picture.getPath());
         media.setRealPath(picture.getPath());
+        // the picker compresses (isCompress(true)) and hands the compressed copy on
+        media.setCompressed(true);
+        media.setCompressPath(picture.getPath());
         shadowOf(screen).receiveResult(album, Activity.RESULT_OK,
                 PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
 
@@ -81,9 +89,16 @@ public class DetailedActivityTest {
         assertEquals("1990-01-01", ((TextView) screen.findViewById(R.id.birthday_edit)).getText().toString());
         assertTrue(((TextView) screen.findViewById(R.id.city_edit)).getText().toString().trim().length() > 0);
 
-        // saving needs the OSS upload, which the SDK can't make to the stand-in yet (see report): skip
-        click(screen, R.id.skip);
-        assertTrue(screen.isFinishing());
-        assertEquals(user.getId(), UserInfoHelper.getInstance().getUserBean().getId());
+        // save uploads the avatar through the OSS SDK, then posts the profile with its URL
+        click(screen, R.id.save_text);
+        App.waitFor(screen::isFinishing);
+        String pic = UserInfoHelper.getInstance().getUserBean().getPic();
+        assertEquals(pic, StandInBackend.get().store().user(String.valueOf(user.getId())).get("pic"));
+        assertEquals("Lan", UserInfoHelper.getInstance().getUserBean().getLoginname());
+        // the backend serves the uploaded bytes under the URL's path
+        URL served = new URL(AppConfig.baseUrl + new URL(pic).getPath());
+        try (InputStream in = served.openStream()) {
+            assertArrayEquals(bytes, in.readAllBytes());
+        }
     }
 }
