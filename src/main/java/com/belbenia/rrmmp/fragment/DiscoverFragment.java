@@ -240,7 +240,7 @@ public class DiscoverFragment extends WDFragment implements View.OnClickListener
         }
         // The anchor view user_linyout has to exist in the fragment's layout, otherwise the lookup
         // returns null; the popup sits at the bottom of the window.
-        popupWindow.showAtLocation(getView().findViewById(R.id.user_linyout), Gravity.BOTTOM, 0, 0);
+        popupWindow.showAtLocation((View) getView().findViewById(R.id.user_linyout), Gravity.BOTTOM, 0, 0);
     }
 
     /**

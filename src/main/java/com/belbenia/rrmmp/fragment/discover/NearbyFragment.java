@@ -20,6 +20,7 @@ import com.belbenia.common.util.AndroidLocationManager;
 import com.belbenia.common.util.StateLayout;
 import com.belbenia.rrmmp.adapter.NearbyAdapter;
 import com.belbenia.rrmmp.main.R;
+import com.belbenia.rrmmp.main.R2;
 import com.belbenia.rrmmp.presenter.GetNearbyPresener;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -40,7 +41,7 @@ import org.json.JSONObject;
  */
 public class NearbyFragment extends WDFragment {
 
-    @BindView(4587)
+    @BindView(R2.id.near_recyc)
     RecyclerView near_recyc;
     NearbyAdapter nearbyAdapter;
     public int page = 1;
@@ -48,9 +49,9 @@ public class NearbyFragment extends WDFragment {
     private double longitude;
     GetNearbyPresener getNearbyPresener;
     private long user_id;
-    @BindView(5131)
+    @BindView(R2.id.smartrefreshlayout)
     SmartRefreshLayout smartrefreshlayout;
-    @BindView(5159)
+    @BindView(R2.id.state_layout)
     StateLayout stateLayout;
     /**
      * Sent as-is in every request; an empty string is sent until a SexChangeEvent arrives.
