@@ -2,9 +2,9 @@
  * Part of the stand-in backend (see StandInBackend): the endpoints of the home area, and the
  * rooms, favourites and gift records that the home lists and rankings are computed from.
  *
- * Shared with the room area (same package): rooms (by room code), collections (favourite room
- * codes by user id) and gifts (one record per gift sent, appended by the room area). A room's
- * "online" entry is the set of user ids in it; onlinenum is answered from its size.
+ * The rooms are the room area's (RoomApi.rooms). Shared with it (same package): collections
+ * (favourite room codes by user id) and gifts (one record per gift sent, appended by the room
+ * area). onlinenum is answered from the size of a room's online set.
  */
 package com.belbenia.backend;
 
@@ -17,7 +17,6 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -25,8 +24,6 @@ import java.util.function.Function;
 
 public final class HomeApi {
 
-    /** Rooms by room code: the keys of RoomModel / RecommendBean plus "online" (Set of user ids). */
-    public static final Map<String, Map<String, Object>> rooms = new LinkedHashMap<>();
     /** Favourite room codes by user id. */
     public static final Map<Long, Set<String>> collections = new LinkedHashMap<>();
     /** Gifts sent: from, to (user ids), roomcode, amount (diamonds, long), time (ms). */
@@ -34,19 +31,13 @@ public final class HomeApi {
     /** Day of each user's last one-minute online report, and minutes reported in all. */
     static final Map<Long, String> onlineReportDay = new LinkedHashMap<>();
     static final Map<Long, Integer> onlineMinutes = new LinkedHashMap<>();
-    private static long nextRoomCode = 100001;
-    private static long nextRoomId = 1;
-
-    /** The keys of a room that the room lists answer (RecommendBean, RecommTypeBean, CollectList...). */
-    private static final String[] ROOM_KEYS = {"id", "roomcode", "roomname", "roomnotice", "roomimg", "beiImg",
-            "roomtype", "typeid", "typename", "userid", "loginname", "pic", "passstate", "roompass", "lianghao", "maixu"};
+    private static JSONObject seed;
 
     private HomeApi() {
     }
 
     static void register(StandInBackend b) {
-        JSONObject seed = b.store.seed;
-        rooms.clear();
+        seed = b.store.seed;
         collections.clear();
         gifts.clear();
         onlineReportDay.clear();
@@ -87,17 +78,17 @@ public final class HomeApi {
         b.on("app/getRoomByCat", r -> {
             String catid = r.str("catid");
             List<Map<String, Object>> list = new ArrayList<>();
-            for (Map<String, Object> room : byPopularity()) {
-                if (catid.equals(room.get("typeid"))) {
-                    list.add(row(room));
+            for (RoomApi.Room room : byPopularity()) {
+                if (catid.equals(room.typeId)) {
+                    list.add(row(b, room));
                 }
             }
             return listOf(page(list, r.num("pageno", 1), r.num("pagesize", 10)));
         });
         b.on("app/roomRecommend", r -> {
             List<Map<String, Object>> list = new ArrayList<>();
-            for (Map<String, Object> room : byPopularity()) {
-                list.add(row(room));
+            for (RoomApi.Room room : byPopularity()) {
+                list.add(row(b, room));
             }
             return listOf(page(list, r.num("pageno", 1), r.num("pagesize", 10)));
         });
@@ -105,9 +96,9 @@ public final class HomeApi {
             // The most visited room that has anyone in it; "0" when there is none.
             Map<String, String> data = new LinkedHashMap<>();
             data.put("roomcode", "0");
-            List<Map<String, Object>> popular = byPopularity();
-            if (!popular.isEmpty() && online(popular.get(0)).size() > 0) {
-                data.put("roomcode", (String) popular.get(0).get("roomcode"));
+            List<RoomApi.Room> popular = byPopularity();
+            if (!popular.isEmpty() && popular.get(0).online.size() > 0) {
+                data.put("roomcode", popular.get(0).code);
             }
             return data;
         });
@@ -117,9 +108,9 @@ public final class HomeApi {
             Set<String> codes = collections.get(userId);
             if (codes != null) {
                 for (String code : codes) {
-                    Map<String, Object> room = rooms.get(code);
+                    RoomApi.Room room = RoomApi.rooms.get(code);
                     if (room != null) {
-                        list.add(row(room));
+                        list.add(row(b, room));
                     }
                 }
             }
@@ -145,9 +136,9 @@ public final class HomeApi {
                 }
             }
             List<Map<String, Object>> found = new ArrayList<>();
-            for (Map<String, Object> room : rooms.values()) {
-                if (String.valueOf(room.get("roomname")).contains(nick) || nick.equals(room.get("roomcode"))) {
-                    found.add(row(room));
+            for (RoomApi.Room room : RoomApi.rooms.values()) {
+                if (room.name.contains(nick) || nick.equals(room.code)) {
+                    found.add(row(b, room));
                 }
             }
             int pageno = r.num("pageno", 1);
@@ -196,38 +187,18 @@ public final class HomeApi {
             if ("1".equals(r.str("typeid")) && charge(seed, r.str("timeid")) == null) {
                 throw new StandInBackend.BackendException(201, "请选择时长");
             }
-            for (Map<String, Object> room : rooms.values()) {
-                if (user.get("id").equals(room.get("userid_num"))) {
+            for (RoomApi.Room room : RoomApi.rooms.values()) {
+                if (user.get("id").equals(room.creator)) {
                     throw new StandInBackend.BackendException(201, "您已创建过房间");
                 }
             }
-            Map<String, Object> room = new LinkedHashMap<>();
-            String code = String.valueOf(nextRoomCode++);
-            room.put("id", String.valueOf(nextRoomId++));
-            room.put("roomcode", code);
-            room.put("lianghao", code);
-            room.put("roomname", name);
-            room.put("roomnotice", r.str("roomnotice"));
-            room.put("roomimg", r.str("img"));
-            room.put("fengImg", r.str("fengImg"));
-            room.put("beiImg", "");
-            room.put("typeid", r.str("typeid"));
-            room.put("roomtype", r.str("typeid"));
-            room.put("typename", cat.getString("typename"));
-            room.put("maixu", r.str("maiXu"));
-            room.put("boss", r.str("boss"));
-            room.put("timeid", r.str("timeid"));
-            room.put("userid", String.valueOf(user.get("id")));
-            room.put("userid_num", user.get("id"));
-            room.put("loginname", user.get("loginname"));
-            room.put("pic", user.get("pic"));
-            room.put("passstate", "0");
-            room.put("roompass", "");
-            room.put("created", System.currentTimeMillis());
-            room.put("online", new LinkedHashSet<Long>());
-            rooms.put(code, room);
+            // maiXu counts the seats besides the owner's seat 0
+            RoomApi.Room room = RoomApi.createRoom((Long) user.get("id"), name, r.str("typeid"), Integer.parseInt(r.str("maiXu")) + 1);
+            room.notice = r.str("roomnotice");
+            room.img = r.str("img");
+            room.timeId = r.str("timeid");
             Map<String, String> data = new LinkedHashMap<>();
-            data.put("roomcode", code);
+            data.put("roomcode", room.code);
             return data;
         });
         b.on("app/getUser", r -> {
@@ -252,27 +223,36 @@ public final class HomeApi {
         });
     }
 
-    /** A room's online user ids. */
-    @SuppressWarnings("unchecked")
-    public static Set<Long> online(Map<String, Object> room) {
-        return (Set<Long>) room.get("online");
-    }
-
-    private static Map<String, Object> row(Map<String, Object> room) {
+    /** A room as the room lists answer it (RecommendBean, RecommTypeBean, CollectList...). */
+    private static Map<String, Object> row(StandInBackend b, RoomApi.Room room) throws JSONException {
+        Map<String, Object> owner = b.store.users.get(room.creator);
+        JSONObject cat = category(seed, room.typeId);
         Map<String, Object> row = new LinkedHashMap<>();
-        for (String key : ROOM_KEYS) {
-            Object value = room.get(key);
-            row.put(key, value == null ? "" : value);
-        }
-        row.put("onlinenum", String.valueOf(online(room).size()));
+        row.put("id", room.code);
+        row.put("roomcode", room.code);
+        row.put("lianghao", room.code);
+        row.put("roomname", room.name);
+        row.put("roomnotice", room.notice);
+        row.put("roomimg", room.img);
+        row.put("beiImg", room.beiImg);
+        row.put("roomtype", room.typeId);
+        row.put("typeid", room.typeId);
+        row.put("typename", cat == null ? "" : cat.getString("typename"));
+        row.put("maixu", String.valueOf(room.seats.size() - 1));
+        row.put("userid", String.valueOf(room.creator));
+        row.put("loginname", owner == null ? "" : owner.get("loginname"));
+        row.put("pic", owner == null ? "" : owner.get("pic"));
+        row.put("passstate", room.passState);
+        row.put("roompass", "");
+        row.put("onlinenum", String.valueOf(room.online.size()));
         return row;
     }
 
-    /** Rooms with most people in them first, then the newest. */
-    private static List<Map<String, Object>> byPopularity() {
-        List<Map<String, Object>> list = new ArrayList<>(rooms.values());
-        list.sort(Comparator.<Map<String, Object>>comparingInt(room -> online(room).size()).reversed()
-                .thenComparing(Comparator.<Map<String, Object>>comparingLong(room -> (Long) room.get("created")).reversed()));
+    /** Rooms with most people in them first, then the newest (codes are given in order). */
+    private static List<RoomApi.Room> byPopularity() {
+        List<RoomApi.Room> list = new ArrayList<>(RoomApi.rooms.values());
+        list.sort(Comparator.<RoomApi.Room>comparingInt(room -> room.online.size()).reversed()
+                .thenComparing(Comparator.<RoomApi.Room>comparingLong(room -> Long.parseLong(room.code)).reversed()));
         return list;
     }
 
@@ -300,14 +280,16 @@ public final class HomeApi {
         Map<Long, Long> sums = sums(g -> Long.parseLong((String) g.get("roomcode")), since);
         List<Map<String, Object>> list = new ArrayList<>();
         for (Map.Entry<Long, Long> e : sorted(sums)) {
-            Map<String, Object> room = rooms.get(String.valueOf(e.getKey()));
+            RoomApi.Room room = RoomApi.rooms.get(String.valueOf(e.getKey()));
             if (room == null) {
                 continue;
             }
             Map<String, Object> row = new LinkedHashMap<>();
-            for (String key : new String[]{"id", "roomcode", "roomname", "roomimg", "lianghao"}) {
-                row.put(key, room.get(key));
-            }
+            row.put("id", room.code);
+            row.put("roomcode", room.code);
+            row.put("roomname", room.name);
+            row.put("roomimg", room.img);
+            row.put("lianghao", room.code);
             row.put("num", String.valueOf(e.getValue()));
             list.add(row);
         }

@@ -54,8 +54,10 @@ public final class RoomApi {
         public int giftEffects = 1;
         public int intoRoomState;
         public boolean open = true;
+        /** The rental time option a paid room was created with. */
+        public String timeId = "";
         final List<Seat> seats = new ArrayList<>();
-        final Set<Long> online = new LinkedHashSet<>();
+        public final Set<Long> online = new LinkedHashSet<>();
         final Set<Long> managers = new LinkedHashSet<>();
         final Set<Long> blacklist = new LinkedHashSet<>();
         final Set<Long> kicked = new LinkedHashSet<>();
@@ -360,6 +362,13 @@ public final class RoomApi {
                 if (seat != null) {
                     seat.charm += each;
                 }
+                Map<String, Object> record = new LinkedHashMap<>();
+                record.put("from", me);
+                record.put("to", receiver.get("id"));
+                record.put("roomcode", room.code);
+                record.put("amount", each);
+                record.put("time", System.currentTimeMillis());
+                HomeApi.gifts.add(record);
             }
             room.contribution.merge(me, total, Long::sum);
             room.dayFlow.merge(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()), total, Long::sum);

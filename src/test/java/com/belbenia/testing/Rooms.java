@@ -1,6 +1,7 @@
 package com.belbenia.testing;
 
 import com.belbenia.backend.HomeApi;
+import com.belbenia.backend.RoomApi;
 import com.belbenia.backend.StandInBackend;
 import com.belbenia.common.core.AppConfig;
 
@@ -90,7 +91,7 @@ public final class Rooms {
     public static void enter(String roomcode, long... userIds) {
         synchronized (StandInBackend.get().store()) {
             for (long id : userIds) {
-                HomeApi.online(HomeApi.rooms.get(roomcode)).add(id);
+                RoomApi.rooms.get(roomcode).online.add(id);
             }
         }
     }

@@ -8,7 +8,7 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.belbenia.backend.HomeApi;
+import com.belbenia.backend.RoomApi;
 import com.belbenia.backend.StandInBackend;
 import com.belbenia.common.util.im.helper.UserInfoHelper;
 import com.belbenia.rrmmp.event.SharedPrefrenceUtils;
@@ -74,12 +74,13 @@ public class EstablishActivityTest {
         Intent room = shadowOf(create).getNextStartedActivity();
         assertEquals(RoomActivity.class.getName(), room.getComponent().getClassName());
         assertEquals("3", room.getStringExtra("type"));
-        Map<String, Object> made = HomeApi.rooms.get(room.getStringExtra("roomcode"));
-        assertEquals("My paid room", made.get("roomname"));
-        assertEquals("1", made.get("typeid"));
-        assertEquals("2", made.get("timeid"));
-        assertEquals("8", made.get("maixu"));
-        assertEquals("http://127.0.0.1/heads/me.png", made.get("roomimg"));
+        RoomApi.Room made = RoomApi.rooms.get(room.getStringExtra("roomcode"));
+        assertEquals("My paid room", made.name);
+        assertEquals("1", made.typeId);
+        assertEquals("2", made.timeId);
+        RoomActivityTest.enter(made);             // the created room can be entered: 8 seats and the owner's
+        assertEquals(9, RoomActivity.mRoomModel.getRoommood().size());
+        assertEquals("http://127.0.0.1/heads/me.png", made.img);
 
         // one room per user
         create.start_btn.performClick();

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.belbenia.backend.HomeApi;
+import com.belbenia.backend.RoomApi;
 import com.belbenia.common.core.db.DaoMaster;
 import com.belbenia.rrmmp.activity.MainActivity;
 import com.belbenia.rrmmp.activity.RoomActivity;
@@ -61,8 +61,8 @@ public class HomeERFragmentTest {
 
     private static int roomsIn(String typeid) {
         int n = 0;
-        for (Map<String, Object> room : HomeApi.rooms.values()) {
-            n += typeid.equals(room.get("typeid")) ? 1 : 0;
+        for (RoomApi.Room room : RoomApi.rooms.values()) {
+            n += typeid.equals(room.typeId) ? 1 : 0;
         }
         return n;
     }
@@ -84,13 +84,13 @@ public class HomeERFragmentTest {
 
     /** The name of the room with most people in it (the newest of equals). */
     private static String fullest() {
-        Map<String, Object> best = null;
-        for (Map<String, Object> room : HomeApi.rooms.values()) {
-            if (best == null || HomeApi.online(room).size() >= HomeApi.online(best).size()) {
+        RoomApi.Room best = null;
+        for (RoomApi.Room room : RoomApi.rooms.values()) {
+            if (best == null || room.online.size() >= best.online.size()) {
                 best = room;
             }
         }
-        return (String) best.get("roomname");
+        return best.name;
     }
 
     @Test
