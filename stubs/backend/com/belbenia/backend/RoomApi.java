@@ -196,6 +196,9 @@ public final class RoomApi {
                 throw new StandInBackend.BackendException(403, "没有权限");
             }
             Seat seat = room.seatOf(user);
+            if (seat == null && user == me) {
+                return null;   // already taken off (by a manager): leaving is done
+            }
             if (seat == null) {
                 throw new StandInBackend.BackendException(404, "不在麦上");
             }

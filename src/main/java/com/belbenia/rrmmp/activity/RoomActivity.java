@@ -26,6 +26,7 @@ import com.belbenia.common.bean.RoomChatMsgUpdateEvent;
 import com.belbenia.common.bean.RoomCloseEvent;
 import com.belbenia.common.bean.RoomCloseFinishEvent;
 import com.belbenia.common.bean.RoomInfoUpdateEvent;
+import com.belbenia.common.bean.RoomLowWheatEvent;
 import com.belbenia.common.bean.RoomMinEvent;
 import com.belbenia.common.bean.RoomModel;
 import com.belbenia.common.bean.RoommoodModel;
@@ -83,6 +84,8 @@ public class RoomActivity extends WDActivity implements RoomMeunInterface {
     public static RoomCloseCb mRoomCloseCb;
 
     private static RoomStartCb startCb;
+    /** messagestatus of the room message telling a user to leave their seat: extra {userId, maiId}. */
+    static final int LOW_WHEAT = 8;
     /** How often the shown room's state is fetched again. */
     static final long REFRESH_MS = 3000;
 
@@ -392,8 +395,49 @@ public class RoomActivity extends WDActivity implements RoomMeunInterface {
             EventBus.getDefault().post(new RoomAdminEvent());
             return;
         }
+        if (msg.getMessagestatus() == LOW_WHEAT) {
+            try {
+                JSONObject extra = new JSONObject(msg.getExtra());
+                EventBus.getDefault().post(new RoomLowWheatEvent(extra.optString("userId"), extra.optString("maiId")));
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+            return;
+        }
+        if (msg.getMessagestatus() == 999) {
+            // Someone else's emoji shows on their seat too (the sender has set it on theirs).
+            try {
+                JSONObject extra = new JSONObject(msg.getExtra());
+                String sender = extra.optString("userId");
+                if ("1".equals(extra.optString("isShowSeat")) && !sender.equals(String.valueOf(mySelf()))) {
+                    for (RoommoodModel seat : mRoomModel.getRoommood()) {
+                        if (seat.getMaiUser() != null && sender.equals(seat.getMaiUser().getUserid())) {
+                            seat.setEmoji(extra.optString("emImg"));
+                            EventBus.getDefault().post(new RoomInfoUpdateEvent());
+                            break;
+                        }
+                    }
+                }
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
         mMsgList.add(new RoomChatModel(message));
         EventBus.getDefault().post(new RoomChatMsgInEvent(message));
+    }
+
+    /** Tells a user a manager has taken off a seat to leave it (their RoomMainFragment does). */
+    public static void sendLowWheat(String userId, String maiId) {
+        try {
+            JSONObject extra = new JSONObject();
+            extra.put("userId", userId);
+            extra.put("maiId", maiId);
+            ChatRoomCustomMsg im = ChatRoomCustomMsg.obtain(extra.toString());
+            im.setMessagestatus(LOW_WHEAT);
+            IMManager.getInstance().sendMessage(im, mRoomModel.getRoomcode());
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
     }
 
     /** A line for everyone in the room (msgType "5"). */

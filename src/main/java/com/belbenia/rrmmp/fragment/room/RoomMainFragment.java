@@ -1035,6 +1035,8 @@ public class RoomMainFragment extends WDFragment implements DialogFragmentDataCa
                             activated = false;
 
                         }
+                    } else {
+                        RoomActivity.sendLowWheat(bean.getMaiUser().getUserid(), jsonObject.optString("maiId"));
                     }
                 }
 
