@@ -242,7 +242,7 @@ public final class HomeApi {
         row.put("userid", String.valueOf(room.creator));
         row.put("loginname", owner == null ? "" : owner.get("loginname"));
         row.put("pic", owner == null ? "" : owner.get("pic"));
-        row.put("passstate", room.passState);
+        row.put("passstate", "1".equals(room.passState) ? "0" : "1"); // the app reads "1" as open, "0" as locked
         row.put("roompass", "");
         row.put("onlinenum", String.valueOf(room.online.size()));
         return row;
