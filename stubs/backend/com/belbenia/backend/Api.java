@@ -20,6 +20,7 @@ final class Api {
         AccountApi.register(backend);
         HomeApi.register(backend);
         RoomApi.register(backend);
+        RoomPlayApi.register(backend);
         DiscoverApi.register(backend);
         MessageApi.register(backend);
         MeApi.register(backend);

@@ -362,6 +362,7 @@ public final class RoomApi {
                 }
             }
             room.contribution.merge(me, total, Long::sum);
+            RoomPlayApi.gave(room, me, receivers, each);
             room.dayFlow.merge(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()), total, Long::sum);
             return new LinkedHashMap<String, Object>();
         });
@@ -378,6 +379,7 @@ public final class RoomApi {
         b.on("app/getRoomUserCon", r -> {
             Room room = room(r.str("roomid"));
             List<Map.Entry<Long, Long>> entries = new ArrayList<>(room.contribution.entrySet());
+            entries = new ArrayList<>(RoomPlayApi.contribution(room, r.str("state")).entrySet());
             entries.sort((x, y) -> Long.compare(y.getValue(), x.getValue()));
             int limit = r.num("limit", 20);
             int page = Math.max(r.num("page", 1), 1);
