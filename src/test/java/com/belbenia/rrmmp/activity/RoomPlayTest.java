@@ -35,6 +35,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import java.util.List;
 import java.util.Map;
@@ -46,6 +49,9 @@ public class RoomPlayTest {
 
     @Before
     public void setUp() {
+        // ButterKnife ignores a click until the main looper runs its re-enable: a looper reset
+        // between tests can drop that, so clicks start enabled.
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         App.startBackend();
         RoomActivity.mRoomModel = new RoomModel();
         RoomActivity.mMsgList.clear();
@@ -88,7 +94,7 @@ public class RoomPlayTest {
             give(givers[i], owner, room, i + 1);
         }
         RoomActivity activity = RoomActivityTest.enter(room);
-        RecyclerView strip = main(activity).findViewById(R.id.top_recy);
+        RecyclerView strip = main(activity).findViewById(R.id.topRecy);
         App.waitFor(() -> strip.getAdapter().getItemCount() == 3);
 
         RoomActivityTest.fragment(activity.getSupportFragmentManager(), RoomMainFragment.class).toRank();
@@ -97,9 +103,9 @@ public class RoomPlayTest {
         RoomRankingActivity ranking = Robolectric.buildActivity(RoomRankingActivity.class, intent).setup().get();
         assertEquals(room.code, ranking.getRoomid());
         RoomContributionFragment list = RoomActivityTest.fragment(ranking.getSupportFragmentManager(), RoomContributionFragment.class);
-        TextView first = list.getView().findViewById(R.id.mOneName);
+        TextView first = list.getView().findViewById(R.id.one_name);
         App.waitFor(() -> givers[3].getLoginname().equals(first.getText().toString()));
-        assertEquals("40", ((TextView) list.getView().findViewById(R.id.mOneNum)).getText().toString());
+        assertEquals("40", ((TextView) list.getView().findViewById(R.id.one_num)).getText().toString());
         RecyclerView rest = list.getView().findViewById(R.id.contrbu_recyc);
         App.waitFor(() -> rest.getAdapter().getItemCount() == 1);
 
@@ -114,7 +120,7 @@ public class RoomPlayTest {
         UserBean me = user();
         wallet(me).put("diamonds", "600");
         RoomActivity activity = RoomActivityTest.enter(room);
-        main(activity).findViewById(R.id.mEggImub).performClick();
+        main(activity).findViewById(R.id.egg).performClick();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         View pop = popup.getContentView();
         TextView balance = pop.findViewById(R.id.zsCount);
@@ -155,7 +161,7 @@ public class RoomPlayTest {
         RoomApi.Room room = RoomApi.createRoom(user().getId(), "Game", "2", 9);
         UserBean me = user();
         RoomActivity activity = RoomActivityTest.enter(room);
-        main(activity).findViewById(R.id.ic_lottery).performClick();
+        main(activity).findViewById(R.id.trun).performClick();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("https://games.example/gameover/9gg.html?userid=" + me.getId() + "&token=" + me.getToken(),
@@ -169,9 +175,9 @@ public class RoomPlayTest {
         RoomActivity activity = RoomActivityTest.enter(room);
         EventBus.getDefault().post(new MsgReceiveEvent());
         EventBus.getDefault().post(new MsgReceiveEvent());
-        TextView badge = main(activity).findViewById(R.id.msgText);
+        TextView badge = main(activity).findViewById(R.id.tv_private_msg);
         assertEquals("2", badge.getText().toString());
-        main(activity).findViewById(R.id.ktv_msg_layout).performClick();
+        main(activity).findViewById(R.id.rl_private_msg).performClick();
         App.waitFor(() -> true);
         assertEquals(View.GONE, badge.getVisibility());
         RoomMsgFragment msg = RoomActivityTest.fragment(
