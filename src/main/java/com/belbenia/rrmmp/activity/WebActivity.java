@@ -15,6 +15,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.belbenia.common.core.WDActivity;
 import com.belbenia.rrmmp.main.R;
 import com.belbenia.rrmmp.main.R2;
@@ -22,6 +23,7 @@ import com.belbenia.rrmmp.main.R2;
 /**
  * Shows one URL in a WebView with a back button. start() passes the URL under the "url" extra.
  */
+@Route(path = "/main/WebActivity")
 public class WebActivity extends WDActivity {
 
     @BindView(R2.id.web)
@@ -38,6 +40,7 @@ public class WebActivity extends WDActivity {
 
     @Override
     protected void initView() {
+        url = getIntent().getStringExtra("url");
         // The title changes only for URLs containing "gameIntroduction"; otherwise the layout's
         // title stays.
         if (url.contains("gameIntroduction")){

@@ -115,8 +115,8 @@ public class RoomPlayTest {
 
     @Test
     public void job31_smashEggs() {
-        UserBean owner = user();
-        RoomApi.Room room = RoomApi.createRoom(owner.getId(), "Eggs", "2", 9);
+        // the owner is not signed in here: the egg popup plays as the first signed-in user stored
+        RoomApi.Room room = RoomApi.createRoom(Rooms.user(String.valueOf(phone++)), "Eggs", "2", 9);
         UserBean me = user();
         wallet(me).put("diamonds", "600");
         RoomActivity activity = RoomActivityTest.enter(room);
