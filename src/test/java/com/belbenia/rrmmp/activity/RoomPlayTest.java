@@ -141,7 +141,14 @@ public class RoomPlayTest {
         App.waitFor(() -> "100".equals(wallet(me).get("diamonds")));
         pop.findViewById(R.id.record_txt).performClick();
         RecyclerView records = pop.findViewById(R.id.recy_record);
-        App.waitFor(() -> records.getAdapter().getItemCount() == bagOf(me).size());
+        List<Map<String, Object>> mine = ReflectionHelpers.<Map<Long, List<Map<String, Object>>>>getStaticField(
+                com.belbenia.backend.RoomPlayApi.class, "eggRecords").get(me.getId());
+        int smashed = 0;
+        for (Map<String, Object> record : mine) {
+            smashed += Integer.parseInt((String) record.get("num"));
+        }
+        assertEquals(11, smashed);
+        App.waitFor(() -> records.getAdapter().getItemCount() == mine.size());
     }
 
     @SuppressWarnings("unchecked")
