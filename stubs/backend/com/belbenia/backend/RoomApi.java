@@ -390,6 +390,7 @@ public final class RoomApi {
         b.on("app/getRoomUserCon", r -> {
             Room room = room(r.str("roomid"));
             List<Map.Entry<Long, Long>> entries = new ArrayList<>(room.contribution.entrySet());
+            entries = new ArrayList<>(RoomPlayApi.contribution(room, r.str("state")).entrySet());
             entries.sort((x, y) -> Long.compare(y.getValue(), x.getValue()));
             int limit = r.num("limit", 20);
             int page = Math.max(r.num("page", 1), 1);
