@@ -140,6 +140,11 @@ public final class MeApi {
         return item;
     }
 
+    /** A user's recharge orders, latest first (paid or not). */
+    public static List<Map<String, Object>> orders(Map<String, Object> user) {
+        return of(ORDERS, user.get("id"));
+    }
+
     /** One page (pageno from 1) of a list. */
     static Map<String, Object> page(StandInBackend.Request r, List<?> rows) {
         int size = Math.max(1, r.num("pagesize", 10));
