@@ -426,6 +426,21 @@ public final class MeApi {
                 return null;
             });
         }
+        b.on("app/bindPhone", r -> {
+            // The code is the one app/senCode sent to that phone (AccountApi keeps it).
+            Map<String, Object> user = store.user(r.str("userid"));
+            String phone = r.str("phone").trim();
+            String code = AccountApi.smsCode(phone);
+            if (code == null || !code.equals(r.str("code").trim())) {
+                throw new StandInBackend.BackendException(400, "验证码错误");
+            }
+            Map<String, Object> owner = store.userByPhone(phone);
+            if (owner != null && owner != user) {
+                throw new StandInBackend.BackendException(201, "该手机号已被绑定");
+            }
+            user.put("phone", phone);
+            return null;
+        });
         b.on("app/cancelUser", r -> {
             // The body is empty: the user is the one whose access token came with the request.
             String token = r.headers.get("access-token");

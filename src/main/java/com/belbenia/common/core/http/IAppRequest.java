@@ -92,6 +92,9 @@ public interface IAppRequest {
     @POST("app/senCode")
     Observable<Result<VerifyBean>> senCode(@Body RequestBody body);
 
+    @POST("app/bindPhone")
+    Observable<Result<Object>> bindPhone(@Body RequestBody body);
+
     @POST("app/selectVerify")
     Observable<Result<UserBean>> selectVerify(@Body RequestBody body);
 
