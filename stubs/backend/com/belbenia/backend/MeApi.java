@@ -145,6 +145,25 @@ public final class MeApi {
         return of(ORDERS, user.get("id"));
     }
 
+    /** A seed catalogue entry as a response row. */
+    static Map<String, Object> row(JSONObject json) throws JSONException {
+        Map<String, Object> row = new LinkedHashMap<>();
+        for (java.util.Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            row.put(key, json.get(key));
+        }
+        return row;
+    }
+
+    /** Diamonds the user has spent on gifts, over every room. */
+    static long spent(Map<String, Object> user) {
+        long spent = 0;
+        for (RoomApi.Room room : RoomApi.rooms.values()) {
+            spent += room.contribution.getOrDefault(user.get("id"), 0L);
+        }
+        return spent;
+    }
+
     /** One page (pageno from 1) of a list. */
     static Map<String, Object> page(StandInBackend.Request r, List<?> rows) {
         int size = Math.max(1, r.num("pagesize", 10));
@@ -426,6 +445,32 @@ public final class MeApi {
                 return null;
             });
         }
+        b.on("app/noble", r -> {
+            // Experience is what the user has spent on gifts in rooms; the rank reached is the
+            // highest whose threshold (money) that covers.
+            long spent = spent(store.user(r.str("user_id")));
+            JSONArray nobles = store.seed.getJSONArray("nobles");
+            List<Map<String, Object>> list = new ArrayList<>();
+            String reached = "";
+            for (int i = 0; i < nobles.length(); i++) {
+                JSONObject rank = nobles.getJSONObject(i);
+                list.add(row(rank));
+                if (spent >= Long.parseLong(rank.getString("money"))) {
+                    reached = rank.getString("privilegename");
+                }
+            }
+            JSONArray privileges = store.seed.getJSONArray("noblePrivileges");
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (int i = 0; i < privileges.length(); i++) {
+                rows.add(row(privileges.getJSONObject(i)));
+            }
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("mygreadeName", reached);
+            data.put("myJingYan", String.valueOf(spent));
+            data.put("list", list);
+            data.put("privileges", rows);
+            return data;
+        });
         b.on("app/bindPhone", r -> {
             // The code is the one app/senCode sent to that phone (AccountApi keeps it).
             Map<String, Object> user = store.user(r.str("userid"));

@@ -20,6 +20,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import com.bumptech.glide.Glide;
 import com.belbenia.common.bean.HieraBean;
 import com.belbenia.common.bean.HieraList;
@@ -41,6 +43,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+@Route(path = "/main/PropActivity")
 public class PropActivity extends WDActivity {
     @BindView(R2.id.hiera_recyc)
     RecyclerView hiera_recyc;
