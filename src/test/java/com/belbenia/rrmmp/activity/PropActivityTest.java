@@ -38,6 +38,7 @@ public class PropActivityTest {
         Calls.post("app/givingGifts", "roomid", room.code, "giftId", "1", "num", "1", "roomUser", "" + host.id,
                 "userid", "" + me.id);
         long spent = 6000 - Long.parseLong(String.valueOf(user.get("diamonds")));
+        assertEquals(true, spent > 0);
         PropActivity prop = EditdataActivityTest.open("/main/PropActivity", PropActivity.class);
         RecyclerView ranks = prop.findViewById(R.id.hiera_recyc);
         App.waitFor(() -> ranks.getAdapter().getItemCount() == 7);
