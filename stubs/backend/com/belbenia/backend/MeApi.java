@@ -164,6 +164,17 @@ public final class MeApi {
         return spent;
     }
 
+    /** The highest entry (its key) of a seeded ladder whose threshold (money) the amount covers; 0 if none. */
+    static int reached(JSONArray ladder, String key, long amount) throws JSONException {
+        int reached = 0;
+        for (int i = 0; i < ladder.length(); i++) {
+            if (amount >= Long.parseLong(ladder.getJSONObject(i).getString("money"))) {
+                reached = ladder.getJSONObject(i).getInt(key);
+            }
+        }
+        return reached;
+    }
+
     /** One page (pageno from 1) of a list. */
     static Map<String, Object> page(StandInBackend.Request r, List<?> rows) {
         int size = Math.max(1, r.num("pagesize", 10));
@@ -469,6 +480,45 @@ public final class MeApi {
             data.put("myJingYan", String.valueOf(spent));
             data.put("list", list);
             data.put("privileges", rows);
+            return data;
+        });
+        b.on("app/getDengJi", r -> {
+            // The user's level is reached by what they spent on gifts, against the seeded levels.
+            Map<String, Object> user = store.user(r.str("userid"));
+            JSONArray levels = store.seed.getJSONArray("levels");
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (int i = 0; i < levels.length(); i++) {
+                list.add(row(levels.getJSONObject(i)));
+            }
+            JSONArray privileges = store.seed.getJSONArray("levelPrivileges");
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (int i = 0; i < privileges.length(); i++) {
+                rows.add(row(privileges.getJSONObject(i)));
+            }
+            int grade = reached(levels, "grade", spent(user));
+            user.put("gradeid", String.valueOf(grade));
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("mygrade", grade);
+            data.put("list", list);
+            data.put("privileges", rows);
+            return data;
+        });
+        b.on("app/getDress", r -> {
+            // The decorations of one type ("1" headwear, "2" vehicle) with the user's noble rank
+            // and level, which unlock them.
+            Map<String, Object> user = store.user(r.str("userid"));
+            long spent = spent(user);
+            JSONArray dress = store.seed.getJSONArray("dress");
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (int i = 0; i < dress.length(); i++) {
+                if (dress.getJSONObject(i).getString("type").equals(r.str("type"))) {
+                    list.add(row(dress.getJSONObject(i)));
+                }
+            }
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("noble", reached(store.seed.getJSONArray("nobles"), "grade", spent));
+            data.put("grade", reached(store.seed.getJSONArray("levels"), "grade", spent));
+            data.put("list", list);
             return data;
         });
         b.on("app/bindPhone", r -> {

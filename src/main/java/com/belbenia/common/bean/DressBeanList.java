@@ -1,12 +1,24 @@
 package com.belbenia.common.bean;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * The user's noble rank and level, against which decorations are unlocked.
+ * Decorations of one type, with the user's noble rank and level, against which they are unlocked.
  */
 public class DressBeanList {
 
     private int noble;
     private int grade;
+    private List<DressBean> list;
+
+    public List<DressBean> getList() {
+        return list == null ? new ArrayList<>() : list;
+    }
+
+    public void setList(List<DressBean> list) {
+        this.list = list;
+    }
 
     public int getNoble() {
         return noble;

@@ -13,6 +13,7 @@ import com.belbenia.common.bean.ConditionList;
 import com.belbenia.common.bean.ContributionList;
 import com.belbenia.common.bean.ConversionList;
 import com.belbenia.common.bean.DiamondList;
+import com.belbenia.common.bean.DressBeanList;
 import com.belbenia.common.bean.EstabBean;
 import com.belbenia.common.bean.FindUserModel;
 import com.belbenia.common.bean.FriendList;
@@ -445,6 +446,9 @@ public interface IAppRequest {
 
     @POST("app/getDengJi")
     Observable<Result<GradeList>> getDengJi(@Body RequestBody body);
+
+    @POST("app/getDress")
+    Observable<Result<DressBeanList>> getDress(@Body RequestBody body);
 
     @POST("app/getSkill")
     Observable<Result<SkillMeBean>> getSkill(@Body RequestBody body);
