@@ -14,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bumptech.glide.Glide;
 import com.belbenia.common.bean.MedressBean;
 import com.belbenia.common.core.WDActivity;
@@ -36,6 +37,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Screen with two pages, headwear and vehicle, kept in step with the two tab labels and the
  * underline views one_view and two_view.
  */
+@Route(path = "/main/PersonalityActivity")
 public class MePersonalityActivity extends WDActivity implements View.OnClickListener {
     @BindView(R2.id.vehicle)
     TextView vehicle;
@@ -74,7 +76,7 @@ public class MePersonalityActivity extends WDActivity implements View.OnClickLis
         // pending sticky event over on register, so a later register would still see it, but
         // unregister in destoryData must pair with this call.
         EventBus.getDefault().register(this);
-        // pic is never assigned in this class, so the head is loaded with a null source here.
+        pic = getIntent().getStringExtra("me_head");
         Helper.loadHead(this, pic, heard_iamge);
 
 
