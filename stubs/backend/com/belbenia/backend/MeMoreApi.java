@@ -3,6 +3,7 @@
  */
 package com.belbenia.backend;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -16,8 +17,37 @@ public final class MeMoreApi {
     /** Feedback sent from the help screen, latest last (user id, text, time). */
     public static final List<Map<String, Object>> FEEDBACK = new ArrayList<>();
 
+    /** Skills offered, of every user (id, userid, title, money, message, status 0 shown / 1 hidden). */
+    public static final List<Map<String, Object>> SKILLS = new ArrayList<>();
+    /** Skill orders (id, userid orderer, receiverid, skillid, title, timehourt, maketime, money, remarks, type). */
+    public static final List<Map<String, Object>> SKILL_ORDERS = new ArrayList<>();
+    private static int nextSkillId = 1;
+    private static int nextOrderId = 1;
+
+    static Map<String, Object> skill(String id) throws StandInBackend.BackendException {
+        for (Map<String, Object> skill : SKILLS) {
+            if (String.valueOf(skill.get("id")).equals(id)) {
+                return skill;
+            }
+        }
+        throw new StandInBackend.BackendException(404, "技能不存在");
+    }
+
+    static int whole(String text, String msg) throws StandInBackend.BackendException {
+        try {
+            int v = Integer.parseInt(text.trim());
+            if (v > 0) {
+                return v;
+            }
+        } catch (NumberFormatException ignored) {
+            // refused below
+        }
+        throw new StandInBackend.BackendException(201, msg);
+    }
+
     static void register(StandInBackend b) {
         Store store = b.store;
+        registerSkills(b, store);
         b.on("app/feedBack", r -> {
             Map<String, Object> user = store.user(r.str("user_id"));
             String text = r.str("count").trim();
@@ -30,6 +60,151 @@ public final class MeMoreApi {
             row.put("createtime", MeApi.now());
             FEEDBACK.add(row);
             return null;
+        });
+    }
+
+    private static void registerSkills(StandInBackend b, Store store) {
+        b.on("app/getSkill", r -> {
+            Object userId = store.user(r.str("userid")).get("id");
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> skill : SKILLS) {
+                if (skill.get("userid").equals(userId)) {
+                    list.add(skill);
+                }
+            }
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("list", list);
+            return data;
+        });
+        b.on("app/addSkill", r -> {
+            Map<String, Object> user = store.user(r.str("userId"));
+            String title = r.str("skillName").trim();
+            if (title.isEmpty() || r.str("explain").trim().isEmpty()) {
+                throw new StandInBackend.BackendException(201, "请填写技能");
+            }
+            int money = whole(r.str("unitPrice"), "价格不正确");
+            Map<String, Object> skill;
+            if (r.str("skillId").isEmpty()) {
+                skill = new LinkedHashMap<>();
+                skill.put("id", nextSkillId++);
+                skill.put("userid", user.get("id"));
+                SKILLS.add(skill);
+            } else {
+                skill = skill(r.str("skillId"));
+                if (!skill.get("userid").equals(user.get("id"))) {
+                    throw new StandInBackend.BackendException(201, "不是你的技能");
+                }
+            }
+            skill.put("title", title);
+            skill.put("money", money);
+            skill.put("message", r.str("explain").trim());
+            skill.put("status", "1".equals(r.str("status")) ? 1 : 0);
+            return null;
+        });
+        for (String path : new String[]{"app/displaySkill", "app/hideSkill"}) {
+            b.on(path, r -> {
+                Map<String, Object> user = store.user(r.str("userId"));
+                Map<String, Object> skill = skill(r.str("skillId"));
+                if (!skill.get("userid").equals(user.get("id"))) {
+                    throw new StandInBackend.BackendException(201, "不是你的技能");
+                }
+                skill.put("status", path.endsWith("displaySkill") ? 0 : 1);
+                return null;
+            });
+        }
+        b.on("app/delSkill", r -> {
+            Map<String, Object> skill = skill(r.str("skillId"));
+            if (!r.str("userid").isEmpty() && !skill.get("userid").equals(store.user(r.str("userid")).get("id"))) {
+                throw new StandInBackend.BackendException(201, "不是你的技能");
+            }
+            SKILLS.remove(skill);
+            return null;
+        });
+        b.on("app/genOrder", r -> {
+            Map<String, Object> user = store.user(r.str("userid"));
+            Map<String, Object> receiver = store.user(r.str("receiverid"));
+            Map<String, Object> skill = skill(r.str("skillid"));
+            if (!skill.get("userid").equals(receiver.get("id")) || receiver == user) {
+                throw new StandInBackend.BackendException(201, "不能下单");
+            }
+            if (((Integer) skill.get("status")) == 1) {
+                throw new StandInBackend.BackendException(201, "技能已隐藏");
+            }
+            if (r.str("maketime").trim().isEmpty()) {
+                throw new StandInBackend.BackendException(201, "请选择时间");
+            }
+            int hours = whole(r.str("timeHourt"), "时长不正确");
+            int money = hours * (Integer) skill.get("money");
+            MeApi.change(user, "diamonds", BigDecimal.valueOf(-money));
+            Map<String, Object> order = new LinkedHashMap<>();
+            order.put("id", nextOrderId++);
+            order.put("userid", user.get("id"));
+            order.put("receiverid", receiver.get("id"));
+            order.put("skillid", skill.get("id"));
+            order.put("title", skill.get("title"));
+            order.put("timehourt", hours);
+            order.put("maketime", r.str("maketime").trim());
+            order.put("money", String.valueOf(money));
+            order.put("remarks", r.str("remarks"));
+            order.put("type", 1);
+            SKILL_ORDERS.add(0, order);
+            return null;
+        });
+        b.on("app/getOrder", r -> {
+            Object me = store.user(r.str("userid")).get("id");
+            boolean placed = !"2".equals(r.str("type"));
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> order : SKILL_ORDERS) {
+                if (((Integer) order.get("type")) <= 3 && order.get(placed ? "userid" : "receiverid").equals(me)) {
+                    Map<String, Object> row = new LinkedHashMap<>(order);
+                    Map<String, Object> other = store.users.get((Long) order.get(placed ? "receiverid" : "userid"));
+                    row.put("loginname", other == null ? "" : other.get("loginname"));
+                    row.put("pic", other == null ? "" : other.get("pic"));
+                    rows.add(row);
+                }
+            }
+            return MeApi.page(r, rows);
+        });
+        b.on("app/updateOrder", r -> {
+            Object me = store.user(r.str("userid")).get("id");
+            Map<String, Object> order = null;
+            for (Map<String, Object> o : SKILL_ORDERS) {
+                if (String.valueOf(o.get("id")).equals(r.str("orderid"))) {
+                    order = o;
+                }
+            }
+            if (order == null) {
+                throw new StandInBackend.BackendException(404, "订单不存在");
+            }
+            String opt = r.str("opt");
+            boolean orderer = order.get("userid").equals(me);
+            boolean receiver = order.get("receiverid").equals(me);
+            int type = (Integer) order.get("type");
+            BigDecimal money = new BigDecimal((String) order.get("money"));
+            if (type == 1 && ("cancel".equals(opt) && orderer || "refuse".equals(opt) && receiver)) {
+                MeApi.change(store.users.get((Long) order.get("userid")), "diamonds", money);
+                order.put("type", 4);
+            } else if (type == 1 && "accept".equals(opt) && receiver) {
+                order.put("type", 2);
+            } else if (type == 2 && "finish".equals(opt) && receiver) {
+                MeApi.change(store.users.get((Long) order.get("receiverid")), "charm", money);
+                order.put("type", 3);
+            } else {
+                throw new StandInBackend.BackendException(201, "订单状态不允许此操作");
+            }
+            return null;
+        });
+        b.on("app/unreadOrder", r -> {
+            Object me = store.user(r.str("userid")).get("id");
+            int num = 0;
+            for (Map<String, Object> order : SKILL_ORDERS) {
+                if (order.get("receiverid").equals(me) && ((Integer) order.get("type")) == 1) {
+                    num++;
+                }
+            }
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("num", num);
+            return data;
         });
     }
 }

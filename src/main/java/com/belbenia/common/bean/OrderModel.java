@@ -20,10 +20,12 @@ public class OrderModel {
 
     /**
      * An order: who ordered (userid) which skill (title) of whom (receiverid), for how many hours,
-     * at what time and price. type is the order state.
+     * at what time and price. type is the order state (1 placed, 2 accepted, 3 completed); id
+     * names the order for the accept / refuse / cancel / finish requests.
      */
     public static class ListBean {
 
+        private int id;
         private int userid;
         private int receiverid;
         private String loginname;
@@ -34,6 +36,10 @@ public class OrderModel {
         private String money;
         private String remarks;
         private int type;
+
+        public int getId() {
+            return id;
+        }
 
         public int getUserid() {
             return userid;

@@ -15,6 +15,7 @@ import butterknife.BindView;
 import butterknife.OnCheckedChanged;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.belbenia.common.core.DataCall;
 import com.belbenia.common.core.WDActivity;
 import com.belbenia.common.core.exception.ApiException;
@@ -27,6 +28,7 @@ import com.belbenia.rrmmp.presenter.DelSkillPresenter;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+@Route(path = "/main/AddSkillActivity")
 public class AddSkillActivity extends WDActivity {
     @BindView(R2.id.name)
     EditText mName;

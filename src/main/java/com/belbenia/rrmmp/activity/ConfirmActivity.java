@@ -18,6 +18,7 @@ import androidx.core.content.ContextCompat;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.big.pickerview.builder.TimePicker;
 import com.big.pickerview.listener.OnTimeSelectListener;
 import com.bumptech.glide.Glide;
@@ -65,9 +66,13 @@ public class ConfirmActivity extends WDActivity {
     EditText mDesc;
     private Calendar startDate;
     private String resultDate;
+    @Autowired
     String skillId = "";
+    @Autowired
     String title = "";
+    @Autowired
     String money = "";
+    @Autowired
     String userId = "";
 
     @Override

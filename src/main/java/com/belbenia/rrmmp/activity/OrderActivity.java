@@ -11,6 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.belbenia.common.core.WDActivity;
 import com.belbenia.rrmmp.adapter.BottomAdapter;
 import com.belbenia.rrmmp.fragment.skill.OrderSub1Fragment;
@@ -34,6 +35,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
  * Two-tab order screen: a ViewPager with two fragments and a MagicIndicator tab bar kept in step
  * with it.
  */
+@Route(path = "/main/OrderActivity")
 public class OrderActivity extends WDActivity {
 
     @BindView(R2.id.viewpager)

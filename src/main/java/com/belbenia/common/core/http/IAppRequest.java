@@ -34,6 +34,7 @@ import com.belbenia.common.bean.GivingRecordBean;
 import com.belbenia.common.bean.MoenyBean;
 import com.belbenia.common.bean.NearbyList;
 import com.belbenia.common.bean.NewestBean;
+import com.belbenia.common.bean.OrderModel;
 import com.belbenia.common.bean.OrderUnReadModel;
 import com.belbenia.common.bean.PayBean;
 import com.belbenia.common.bean.PayWxBean;
@@ -460,6 +461,12 @@ public interface IAppRequest {
 
     @POST("app/genOrder")
     Observable<Result<Object>> genOrder(@Body RequestBody body);
+
+    @POST("app/getOrder")
+    Observable<Result<OrderModel>> getOrder(@Body RequestBody body);
+
+    @POST("app/updateOrder")
+    Observable<Result<Object>> updateOrder(@Body RequestBody body);
 
     @POST("app/getInvitation")
     Observable<Result<GetInviBean>> getInvitation(@Body RequestBody body);
