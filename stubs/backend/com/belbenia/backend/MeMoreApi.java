@@ -48,6 +48,7 @@ public final class MeMoreApi {
     static void register(StandInBackend b) {
         Store store = b.store;
         registerSkills(b, store);
+        registerRealName(b, store);
         b.on("app/feedBack", r -> {
             Map<String, Object> user = store.user(r.str("user_id"));
             String text = r.str("count").trim();
@@ -205,6 +206,53 @@ public final class MeMoreApi {
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("num", num);
             return data;
+        });
+    }
+
+    /** Real-name checks begun (ticket: userid, name, idnum, done once the check page was visited). */
+    static final Map<String, Map<String, Object>> REAL_NAME_TICKETS = new LinkedHashMap<>();
+
+    private static void registerRealName(StandInBackend b, Store store) {
+        // Step 1: the name and id number are taken and the check page (on this backend) is answered
+        // as the url the app opens in a browser; visiting it completes the check.
+        b.on("app/realNameAuthentication", r -> {
+            Map<String, Object> user = store.users.get(RoomApi.caller(store, r));
+            String name = r.str("name").trim();
+            String idnum = r.str("idnum").trim();
+            if (name.isEmpty() || !idnum.matches("\\d{17}[\\dXx]")) {
+                throw new StandInBackend.BackendException(201, "姓名或身份证号不正确");
+            }
+            String ticket = java.util.UUID.randomUUID().toString().replace("-", "");
+            Map<String, Object> check = new LinkedHashMap<>();
+            check.put("userid", user.get("id"));
+            check.put("name", name);
+            check.put("idnum", idnum);
+            check.put("done", false);
+            REAL_NAME_TICKETS.put(ticket, check);
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("url", "http://" + r.headers.get("host") + "/app/realNameCheck?ticket=" + ticket);
+            return data;
+        });
+        b.on("app/realNameCheck", r -> {
+            Map<String, Object> check = REAL_NAME_TICKETS.get(r.str("ticket"));
+            if (check == null) {
+                throw new StandInBackend.BackendException(404, "认证不存在");
+            }
+            check.put("done", true);
+            return new StandInBackend.Raw("text/html;charset=utf-8",
+                    "<html><body>认证完成，请返回应用</body></html>".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        });
+        // Step 2 (back in the app): the caller's completed check marks the user verified (ralname "1").
+        b.on("app/realNameStep2Authentication", r -> {
+            Map<String, Object> user = store.users.get(RoomApi.caller(store, r));
+            for (Map<String, Object> check : REAL_NAME_TICKETS.values()) {
+                if (check.get("userid").equals(user.get("id")) && Boolean.TRUE.equals(check.get("done"))) {
+                    user.put("ralname", "1");
+                    user.put("realname", check.get("name"));
+                    return null;
+                }
+            }
+            throw new StandInBackend.BackendException(201, "认证未完成");
         });
     }
 }

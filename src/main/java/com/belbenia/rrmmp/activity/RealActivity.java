@@ -14,6 +14,8 @@ import android.widget.EditText;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import com.alibaba.android.arouter.utils.TextUtils;
 import com.belbenia.common.core.DataCall;
 import com.belbenia.common.core.WDActivity;
@@ -36,6 +38,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+@Route(path = "/main/RealActivity")
 public class RealActivity extends WDActivity {
     @BindView(R2.id.name)
     EditText name;
