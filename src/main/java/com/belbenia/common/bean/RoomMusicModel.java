@@ -23,9 +23,14 @@ public class RoomMusicModel {
      */
     public static class ListBean {
 
+        private int id;
         private String musicname;
         private String musicurl;
         private boolean sel;
+
+        public int getId() {
+            return id;
+        }
 
         public String getMusicname() {
             return musicname == null ? "" : musicname;

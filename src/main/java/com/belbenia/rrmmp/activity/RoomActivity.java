@@ -41,6 +41,7 @@ import com.belbenia.common.util.im.IMManager;
 import com.belbenia.common.util.im.RoomAudioManager;
 import com.belbenia.rrmmp.dialog.RoomMoreFragmentDialog;
 import com.belbenia.rrmmp.event.RoomSetUpdateEvent;
+import com.belbenia.rrmmp.fragment.room.RoomCashFlowFragment;
 import com.belbenia.rrmmp.fragment.room.RoomChatFragment;
 import com.belbenia.rrmmp.fragment.room.RoomMainFragment;
 import com.belbenia.rrmmp.inter.RoomMeunInterface;
@@ -57,6 +58,11 @@ import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.imlib.model.UserInfo;
+
+import com.belbenia.common.bean.MusicCutAllUserEvent;
+import com.belbenia.common.bean.PointMusicListDataEvent;
+import com.belbenia.common.bean.RoomYDSongModel;
+import com.google.gson.Gson;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -87,6 +93,10 @@ public class RoomActivity extends WDActivity implements RoomMeunInterface {
     private static RoomStartCb startCb;
     /** messagestatus of the room message telling a user to leave their seat: extra {userId, maiId}. */
     static final int LOW_WHEAT = 8;
+    /** messagestatus of the room message saying the requested KTV songs changed (the code has none). */
+    static final int SONG_LIST = 10;
+    /** messagestatus of the room message switching the KTV song: extra = the song (RoomYDSongModel.ListBean). */
+    static final int SONG_CUT = 11;
     /** How often the shown room's state is fetched again. */
     static final long REFRESH_MS = 3000;
 
@@ -286,6 +296,10 @@ public class RoomActivity extends WDActivity implements RoomMeunInterface {
             List<Fragment> pages = new ArrayList<>();
             pages.add(new RoomMainFragment());
             pages.add(new RoomChatFragment());
+            if (mRoomModel.isManager()) {
+                // the room's income, a page further for its managers
+                pages.add(new RoomCashFlowFragment());
+            }
             pager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
                 @NonNull
                 @Override
@@ -405,6 +419,15 @@ public class RoomActivity extends WDActivity implements RoomMeunInterface {
             }
             return;
         }
+        if (msg.getMessagestatus() == SONG_LIST) {
+            EventBus.getDefault().post(new PointMusicListDataEvent());
+            return;
+        }
+        if (msg.getMessagestatus() == SONG_CUT) {
+            EventBus.getDefault().post(new MusicCutAllUserEvent(new Gson().fromJson(msg.getExtra(), RoomYDSongModel.ListBean.class)));
+            EventBus.getDefault().post(new PointMusicListDataEvent());
+            return;
+        }
         if (msg.getMessagestatus() == 999) {
             // Someone else's emoji shows on their seat too (the sender has set it on theirs).
             try {
@@ -425,6 +448,13 @@ public class RoomActivity extends WDActivity implements RoomMeunInterface {
         }
         mMsgList.add(new RoomChatModel(message));
         EventBus.getDefault().post(new RoomChatMsgInEvent(message));
+    }
+
+    /** Tells the room its requested songs changed, or (song not null) that this song plays now. */
+    public static void sendSong(RoomYDSongModel.ListBean song) {
+        ChatRoomCustomMsg im = ChatRoomCustomMsg.obtain(song == null ? "{}" : new Gson().toJson(song));
+        im.setMessagestatus(song == null ? SONG_LIST : SONG_CUT);
+        IMManager.getInstance().sendMessage(im, mRoomModel.getRoomcode());
     }
 
     /** Tells a user a manager has taken off a seat to leave it (their RoomMainFragment does). */

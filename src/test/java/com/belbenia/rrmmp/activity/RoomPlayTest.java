@@ -19,6 +19,8 @@ import com.belbenia.common.bean.RoomModel;
 import com.belbenia.common.bean.UserBean;
 import com.belbenia.common.core.WDApplication;
 import com.belbenia.common.util.im.IMManager;
+import com.belbenia.rrmmp.fragment.room.IMMusicFragment;
+import com.belbenia.rrmmp.fragment.room.RoomCashFlowFragment;
 import com.belbenia.rrmmp.fragment.room.RoomContactsFragment;
 import com.belbenia.rrmmp.fragment.room.RoomContributionFragment;
 import com.belbenia.rrmmp.fragment.room.RoomMainFragment;
@@ -192,5 +194,126 @@ public class RoomPlayTest {
                 RoomMsgFragment.class);
         assertNotNull(msg);
         assertNotNull(RoomActivityTest.fragment(msg.getChildFragmentManager(), RoomContactsFragment.class));
+    }
+
+    private static long phone7 = 13970000000L;
+
+    /** A new signed-in user for jobs 28, 29 and 38 (their own phone prefix). */
+    private static UserBean user7() {
+        phone = phone7++;
+        return user();
+    }
+
+    /** A room whose owner sits on the host seat (the backend's state, as after their own upperWheat). */
+    private static RoomApi.Room ownedRoom(UserBean owner, String type) {
+        RoomApi.Room room = RoomApi.createRoom(owner.getId(), "Play", type, 9);
+        room.online.add(owner.getId());
+        ReflectionHelpers.setField(RoomActivityTest.seat(room, 0), "userId", owner.getId());
+        return room;
+    }
+
+    private static Object mixer(String field) {
+        return ReflectionHelpers.getField(cn.rongcloud.rtc.api.RCRTCAudioMixer.getInstance(), field);
+    }
+
+    @Test
+    public void job28_backgroundMusicOnSeat() {
+        UserBean owner = user7();
+        RoomActivity activity = RoomActivityTest.enter(ownedRoom(owner, "2"));
+        RoomMainFragment main = RoomActivityTest.fragment(activity.getSupportFragmentManager(), RoomMainFragment.class);
+        App.waitFor(() -> main.getView().findViewById(R.id.music).getVisibility() == View.VISIBLE);
+        main.getView().findViewById(R.id.music).performClick();
+        App.waitFor(() -> RoomActivityTest.fragment(main.getChildFragmentManager(), IMMusicFragment.class) != null);
+        View pop = RoomActivityTest.fragment(main.getChildFragmentManager(), IMMusicFragment.class).getView();
+        RecyclerView list = pop.findViewById(R.id.listView);
+        App.waitFor(() -> list.getAdapter().getItemCount() == 3);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 2000);
+        assertEquals("River Song", ((TextView) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.name)).getText().toString());
+
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        App.waitFor(() -> "http://127.0.0.1/music/river-song.mp3".equals(mixer("currentFile")));
+        assertEquals(cn.rongcloud.rtc.api.RCRTCAudioMixer.MixingState.PLAYING, mixer("state"));
+        pop.findViewById(R.id.next).performClick();
+        App.waitFor(() -> "http://127.0.0.1/music/night-train.mp3".equals(mixer("currentFile")));
+    }
+
+    @Test
+    public void job38_managerSeesRoomIncome() throws Exception {
+        long giver = Rooms.user(String.valueOf(phone7++));
+        StandInBackend.get().store().users.get(giver).put("diamonds", "100");
+        UserBean owner = user7();
+        RoomApi.Room room = ownedRoom(owner, "2");
+        JSONObject body = new JSONObject();
+        body.put("roomid", room.code);
+        body.put("userId", String.valueOf(giver));
+        body.put("roomUser", String.valueOf(owner.getId()));
+        body.put("giftId", "2");
+        body.put("num", "3");
+        assertEquals(200, Rooms.post("app/givingGifts", body).getInt("code"));
+
+        RoomActivity activity = RoomActivityTest.enter(room);
+        androidx.viewpager.widget.ViewPager pager = activity.findViewById(R.id.room_pager);
+        assertEquals(3, pager.getAdapter().getCount());
+        pager.setCurrentItem(2);
+        App.waitFor(() -> RoomActivityTest.fragment(activity.getSupportFragmentManager(), RoomCashFlowFragment.class) != null);
+        View page = RoomActivityTest.fragment(activity.getSupportFragmentManager(), RoomCashFlowFragment.class).getView();
+        RecyclerView top = page.findViewById(R.id.mTopRecy);
+        App.waitFor(() -> top.getAdapter().getItemCount() == 5);
+        top.measure(0, 0);
+        top.layout(0, 0, 1080, 2000);
+        assertEquals("30", ((TextView) top.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.right)).getText().toString());
+        assertEquals("30", ((TextView) top.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.right)).getText().toString());
+        RecyclerView days = page.findViewById(R.id.mBottomRecy);
+        App.waitFor(() -> days.getAdapter().getItemCount() == 1);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Object> requested(RoomApi.Room room) {
+        Map<String, List<Map<String, Object>>> songs = ReflectionHelpers.getStaticField(com.belbenia.backend.RoomPlayApi.class, "songs");
+        List<Object> ids = new java.util.ArrayList<>();
+        for (Map<String, Object> song : songs.getOrDefault(room.code, new java.util.ArrayList<>())) {
+            ids.add(song.get("id"));
+        }
+        return ids;
+    }
+
+    /** Opens the song picker from the room and answers its content once both lists have loaded. */
+    private static View picker(RoomMainFragment main, int requested) {
+        main.getView().findViewById(R.id.mDianGeTv).performClick();
+        View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        android.view.ViewGroup list = (android.view.ViewGroup) ((android.view.ViewGroup) pop).getChildAt(0);
+        App.waitFor(() -> list.getChildCount() == 4);
+        RecyclerView songs = (RecyclerView) list.getChildAt(0);
+        App.waitFor(() -> songs.getAdapter().getItemCount() == requested);
+        songs.measure(0, 0);
+        songs.layout(0, 0, 1080, 1000);
+        return pop;
+    }
+
+    @Test
+    public void job29_ktvSongRequests() {
+        UserBean owner = user7();
+        RoomApi.Room room = ownedRoom(owner, "3");
+        RoomActivity activity = RoomActivityTest.enter(room);
+        RoomMainFragment main = RoomActivityTest.fragment(activity.getSupportFragmentManager(), RoomMainFragment.class);
+
+        android.view.ViewGroup list = (android.view.ViewGroup) ((android.view.ViewGroup) picker(main, 0)).getChildAt(0);
+        list.getChildAt(1).performClick();
+        App.waitFor(() -> requested(room).equals(java.util.Arrays.asList(1)));
+        TextView now = main.getView().findViewById(R.id.ktv_song_name);
+        App.waitFor(() -> now.getText().toString().endsWith("Morning Light"));
+
+        list = (android.view.ViewGroup) ((android.view.ViewGroup) picker(main, 1)).getChildAt(0);
+        list.getChildAt(2).performClick();
+        App.waitFor(() -> requested(room).equals(java.util.Arrays.asList(1, 2)));
+
+        RecyclerView songs = (RecyclerView) ((android.view.ViewGroup) ((android.view.ViewGroup) picker(main, 2)).getChildAt(0)).getChildAt(0);
+        assertEquals("River Song", ((TextView) songs.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.name)).getText().toString());
+        songs.findViewHolderForAdapterPosition(1).itemView.performClick();
+        App.waitFor(() -> requested(room).equals(java.util.Arrays.asList(2)));
+        App.waitFor(() -> songs.getAdapter().getItemCount() == 1);
+        App.waitFor(() -> now.getText().toString().endsWith("River Song"));
+        App.waitFor(() -> "http://127.0.0.1/music/river-song.mp3".equals(mixer("currentFile")));
     }
 }
