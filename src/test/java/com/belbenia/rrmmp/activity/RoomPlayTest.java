@@ -236,6 +236,7 @@ public class RoomPlayTest {
         assertEquals(cn.rongcloud.rtc.api.RCRTCAudioMixer.MixingState.PLAYING, mixer("state"));
         pop.findViewById(R.id.next).performClick();
         App.waitFor(() -> "http://127.0.0.1/music/night-train.mp3".equals(mixer("currentFile")));
+        assertEquals("Night Train", ((TextView) main.getView().findViewById(R.id.musicText)).getText().toString());
     }
 
     @Test
@@ -280,7 +281,7 @@ public class RoomPlayTest {
 
     /** Opens the song picker from the room and answers its content once both lists have loaded. */
     private static View picker(RoomMainFragment main, int requested) {
-        main.getView().findViewById(R.id.mDianGeTv).performClick();
+        main.getView().findViewById(R.id.dianGe).performClick();
         View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         android.view.ViewGroup list = (android.view.ViewGroup) ((android.view.ViewGroup) pop).getChildAt(0);
         App.waitFor(() -> list.getChildCount() == 4);
@@ -301,7 +302,7 @@ public class RoomPlayTest {
         android.view.ViewGroup list = (android.view.ViewGroup) ((android.view.ViewGroup) picker(main, 0)).getChildAt(0);
         list.getChildAt(1).performClick();
         App.waitFor(() -> requested(room).equals(java.util.Arrays.asList(1)));
-        TextView now = main.getView().findViewById(R.id.ktv_song_name);
+        TextView now = main.getView().findViewById(R.id.songName);
         App.waitFor(() -> now.getText().toString().endsWith("Morning Light"));
 
         list = (android.view.ViewGroup) ((android.view.ViewGroup) picker(main, 1)).getChildAt(0);

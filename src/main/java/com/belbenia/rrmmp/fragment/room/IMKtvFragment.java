@@ -44,7 +44,8 @@ public class IMKtvFragment extends BasePopupWindow {
 
     private final KtvCb cb;
     private LinearLayout list;
-    private final List<RoomYDSongModel.ListBean> requested = new ArrayList<>();
+    /** Made with the content view, which the super constructor builds before field initialisers run. */
+    private List<RoomYDSongModel.ListBean> requested;
     private RoomKtvSongAdapter requestedAdapter;
 
     public IMKtvFragment(Activity activity, KtvCb cb) {
@@ -64,6 +65,7 @@ public class IMKtvFragment extends BasePopupWindow {
         RecyclerView requestedList = new RecyclerView(getContext());
         requestedList.setNestedScrollingEnabled(false);
         requestedList.setLayoutManager(new LinearLayoutManager(getContext()));
+        requested = new ArrayList<>();
         requestedAdapter = new RoomKtvSongAdapter(requested);
         requestedAdapter.setOnItemClickListener((adapter, view, position) -> cut(requested.get(position)));
         requestedList.setAdapter(requestedAdapter);
