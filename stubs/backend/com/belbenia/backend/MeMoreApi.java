@@ -49,6 +49,7 @@ public final class MeMoreApi {
         Store store = b.store;
         registerSkills(b, store);
         registerRealName(b, store);
+        registerInvite(b, store);
         b.on("app/feedBack", r -> {
             Map<String, Object> user = store.user(r.str("user_id"));
             String text = r.str("count").trim();
@@ -254,5 +255,78 @@ public final class MeMoreApi {
             }
             throw new StandInBackend.BackendException(201, "认证未完成");
         });
+    }
+    /**
+     * Invitation codes: each user's code is made on first ask and kept on the user (key invitationcode).
+     * An invited user carries inviterid (the inviter's id) and invitedtime; invitemoney on the inviter is
+     * what the invitations earned. No sign-in path of the app sends a code, so nothing sets these yet.
+     */
+    private static void registerInvite(StandInBackend b, Store store) {
+        // Read by FriendsActivity outside the envelope: the code is the reply's "msg".
+        b.on("app/user/getCode", r -> {
+            Map<String, Object> user = store.user(r.str("userId"));
+            Object code = user.get("invitationcode");
+            if (code == null || String.valueOf(code).isEmpty()) {
+                code = newInvitationCode(store);
+                user.put("invitationcode", code);
+            }
+            Map<String, Object> reply = new LinkedHashMap<>();
+            reply.put("code", 200);
+            reply.put("msg", code);
+            reply.put("data", null);
+            return new StandInBackend.Raw("application/json;charset=utf-8",
+                    b.gson.toJson(reply).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        });
+        b.on("app/getInvitation", r -> {
+            Map<String, Object> user = store.user(r.str("userid"));
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("num", String.valueOf(invitees(store, user).size()));
+            data.put("money", MeApi.amount(user, "invitemoney").toPlainString());
+            return data;
+        });
+        b.on("app/invitationRegister", r -> {
+            List<Map<String, Object>> all = invitees(store, store.user(r.str("userid")));
+            int size = Math.max(1, r.num("pagesize", 10));
+            int from = Math.max(0, (r.num("pageno", 1) - 1) * size);
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (int i = from; i < all.size() && i < from + size; i++) {
+                Map<String, Object> invitee = all.get(i);
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("loginname", invitee.get("loginname"));
+                row.put("createtime", invitee.get("invitedtime"));
+                list.add(row);
+            }
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("list", list);
+            return data;
+        });
+    }
+
+    private static String newInvitationCode(Store store) {
+        String letters = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
+        java.util.Random random = new java.util.Random();
+        while (true) {
+            StringBuilder code = new StringBuilder();
+            for (int i = 0; i < 6; i++) {
+                code.append(letters.charAt(random.nextInt(letters.length())));
+            }
+            boolean taken = false;
+            for (Map<String, Object> other : store.users.values()) {
+                taken |= code.toString().equals(other.get("invitationcode"));
+            }
+            if (!taken) {
+                return code.toString();
+            }
+        }
+    }
+
+    private static List<Map<String, Object>> invitees(Store store, Map<String, Object> inviter) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> user : store.users.values()) {
+            if (String.valueOf(inviter.get("id")).equals(String.valueOf(user.get("inviterid")))) {
+                list.add(user);
+            }
+        }
+        return list;
     }
 }

@@ -22,5 +22,15 @@ public class InviterBean {
      * An invited person.
      */
     public static class Invitee {
+        private String loginname;
+        private String createtime;
+
+        public String getLoginname() {
+            return loginname == null ? "" : loginname;
+        }
+
+        public String getCreatetime() {
+            return createtime == null ? "" : createtime;
+        }
     }
 }

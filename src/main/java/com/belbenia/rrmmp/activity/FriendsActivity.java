@@ -19,6 +19,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -41,6 +42,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
+@Route(path = "/main/FriendsActivity")
 public class FriendsActivity extends WDActivity {
 
     @BindView(R.id.iv_guide_detail)
@@ -138,7 +140,7 @@ public class FriendsActivity extends WDActivity {
                 getWindow().setAttributes(params1);
             }
         });
-        popupWindow.showAtLocation(findViewById(R.id.linyout), Gravity.BOTTOM, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.linyout), Gravity.BOTTOM, 0, 0);
         // The row listeners are attached again on each tap, and wechatShare dismisses whichever
         // popup the field currently holds.
         camerapop.setOnClickListener(new View.OnClickListener() {

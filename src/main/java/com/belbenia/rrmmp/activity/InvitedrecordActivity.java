@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import butterknife.BindView;
 
 import com.belbenia.common.bean.GetInviBean;
@@ -24,6 +25,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 //邀请记录
+@Route(path = "/main/InvitedrecordActivity")
 public class InvitedrecordActivity extends WDActivity {
     /**
      * Invitation history screen. It loads the list of invited users and a summary of invite count
