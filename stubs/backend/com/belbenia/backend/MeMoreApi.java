@@ -50,6 +50,7 @@ public final class MeMoreApi {
         registerSkills(b, store);
         registerRealName(b, store);
         registerInvite(b, store);
+        registerTasks(b, store);
         b.on("app/feedBack", r -> {
             Map<String, Object> user = store.user(r.str("user_id"));
             String text = r.str("count").trim();
@@ -256,6 +257,7 @@ public final class MeMoreApi {
             throw new StandInBackend.BackendException(201, "认证未完成");
         });
     }
+
     /**
      * Invitation codes: each user's code is made on first ask and kept on the user (key invitationcode).
      * An invited user carries inviterid (the inviter's id) and invitedtime; invitemoney on the inviter is
@@ -328,5 +330,102 @@ public final class MeMoreApi {
             }
         }
         return list;
+    }
+
+    /** Rewards taken, per user: "1:taskname" (daily task) -> the day taken, "2:taskname" (mission) -> "taken". */
+    static final Map<Long, Map<String, String>> TASKS_TAKEN = new LinkedHashMap<>();
+    /** Sign-in days, per user (nothing in the app signs in yet). */
+    static final Map<Long, Integer> SIGNED_DAYS = new LinkedHashMap<>();
+
+    /** Whether the user has done the task, read from what the user's profile, phone and orders hold. */
+    static boolean done(Map<String, Object> user, String taskname) {
+        switch (taskname) {
+            case "uploadphoto":
+                return filled(user, "pic");
+            case "birthday":
+                return filled(user, "birthday");
+            case "userinfo":
+                return filled(user, "pic") && filled(user, "loginname") && filled(user, "sex")
+                        && filled(user, "birthday") && filled(user, "address") && filled(user, "mysign");
+            case "firstrecharge":
+                for (Map<String, Object> order : MeApi.orders(user)) {
+                    if (Boolean.TRUE.equals(order.get("paid"))) {
+                        return true;
+                    }
+                }
+                return false;
+            case "phonenum":
+                return filled(user, "phone");
+            default:
+                return false;
+        }
+    }
+
+    private static boolean filled(Map<String, Object> user, String key) {
+        return user.get(key) != null && !String.valueOf(user.get(key)).trim().isEmpty();
+    }
+
+    /** The key a taken reward is kept under and the value it holds while it counts as taken. */
+    private static String takenValue(String type) {
+        return "1".equals(type) ? MeApi.now().substring(0, 10) : "taken";
+    }
+
+    private static void registerTasks(StandInBackend b, Store store) {
+        b.on("app/getTask", r -> {
+            Map<String, Object> user = store.user(r.str("userid"));
+            long id = (Long) user.get("id");
+            Map<String, String> taken = TASKS_TAKEN.computeIfAbsent(id, k -> new LinkedHashMap<>());
+            org.json.JSONObject tasks = store.seed.getJSONObject("tasks");
+            List<Map<String, Object>> sign = new ArrayList<>();
+            org.json.JSONArray days = tasks.getJSONArray("sign");
+            for (int i = 0; i < days.length(); i++) {
+                Map<String, Object> row = MeApi.row(days.getJSONObject(i));
+                row.put("flag", i < SIGNED_DAYS.getOrDefault(id, 0) ? "1" : "0");
+                sign.add(row);
+            }
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("sign", sign);
+            String[][] lists = {{"day", "1"}, {"mission", "2"}};
+            for (String[] list : lists) {
+                List<Map<String, Object>> rows = new ArrayList<>();
+                org.json.JSONArray catalogue = tasks.getJSONArray(list[0]);
+                for (int i = 0; i < catalogue.length(); i++) {
+                    Map<String, Object> row = MeApi.row(catalogue.getJSONObject(i));
+                    String taskname = (String) row.get("taskname");
+                    String flag = !done(user, taskname) ? "1"
+                            : takenValue(list[1]).equals(taken.get(list[1] + ":" + taskname)) ? "3" : "2";
+                    row.put("flag", flag);
+                    rows.add(row);
+                }
+                data.put(list[0], rows);
+            }
+            return data;
+        });
+        b.on("app/receiveTask", r -> {
+            Map<String, Object> user = store.user(r.str("userid"));
+            String type = r.str("type");
+            String taskname = r.str("taskname");
+            org.json.JSONArray catalogue = store.seed.getJSONObject("tasks").getJSONArray("1".equals(type) ? "day" : "mission");
+            org.json.JSONObject task = null;
+            for (int i = 0; i < catalogue.length(); i++) {
+                if (catalogue.getJSONObject(i).getString("taskname").equals(taskname)) {
+                    task = catalogue.getJSONObject(i);
+                }
+            }
+            if (task == null || !("1".equals(type) || "2".equals(type))) {
+                throw new StandInBackend.BackendException(404, "任务不存在");
+            }
+            if (!done(user, taskname)) {
+                throw new StandInBackend.BackendException(201, "任务未完成");
+            }
+            Map<String, String> taken = TASKS_TAKEN.computeIfAbsent((Long) user.get("id"), k -> new LinkedHashMap<>());
+            if (takenValue(type).equals(taken.get(type + ":" + taskname))) {
+                throw new StandInBackend.BackendException(201, "奖励已领取");
+            }
+            taken.put(type + ":" + taskname, takenValue(type));
+            MeApi.change(user, "goldcoin", new BigDecimal(task.getString("coin")));
+            user.put("ex", MeApi.amount(user, "ex").add(new BigDecimal(task.getString("ex"))).toPlainString());
+            return null;
+        });
     }
 }

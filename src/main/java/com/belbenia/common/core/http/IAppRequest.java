@@ -51,6 +51,7 @@ import com.belbenia.common.bean.RecommendBeanList;
 import com.belbenia.common.bean.RoomChargeModel;
 import com.belbenia.common.bean.RoomCode;
 import com.belbenia.common.bean.RoomEggRewardBean;
+import com.belbenia.common.bean.TaskListBean;
 import com.belbenia.common.bean.RoomFlowDayModel;
 import com.belbenia.common.bean.RoomFlowModel;
 import com.belbenia.common.bean.RoomGiftBean;
@@ -507,4 +508,10 @@ public interface IAppRequest {
 
     @POST("app/center/help")
     Observable<Result<HelpModel>> getHelp(@Body RequestBody body);
+
+    @POST("app/getTask")
+    Observable<Result<TaskListBean>> getTask(@Body RequestBody body);
+
+    @POST("app/receiveTask")
+    Observable<Result<Object>> receiveTask(@Body RequestBody body);
 }
