@@ -207,6 +207,10 @@ public final class HomeApi {
             for (Map.Entry<String, Object> e : user.entrySet()) {
                 data.put(e.getKey(), e.getValue() == null ? null : String.valueOf(e.getValue()));
             }
+            String id = String.valueOf(user.get("id"));
+            data.put("follow", String.valueOf(DiscoverApi.followCount(id, true)));
+            data.put("fans", String.valueOf(DiscoverApi.followCount(id, false)));
+            data.put("visitor", String.valueOf(MeApi.VISITS.getOrDefault((Long) user.get("id"), new ArrayList<>()).size()));
             // onemin "1": today's one-minute online report is still wanted.
             data.put("onemin", today().equals(onlineReportDay.get((Long) user.get("id"))) ? "0" : "1");
             return data;
