@@ -29,8 +29,13 @@ import org.robolectric.RuntimeEnvironment;
 
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
+import io.rong.imlib.model.UserInfo;
+import io.rong.message.TextMessage;
 
-/** Job 49: the square's marquee and headline; the headline opens the square's chat room. */
+import org.robolectric.util.ReflectionHelpers;
+
+/** Job 49: the square's marquee and headline; the headline opens the square's chat room, whose messages come up as danmaku. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverNewFragmentTest {
 
@@ -50,7 +55,7 @@ public class DiscoverNewFragmentTest {
     }
 
     @Test
-    public void marqueeHeadlineAndSquareChat() {
+    public void marqueeHeadlineAndSquareChat() throws Exception {
         if (!Fresco.hasBeenInitialized()) {
             Fresco.initialize(RuntimeEnvironment.getApplication());
         }
@@ -84,5 +89,18 @@ public class DiscoverNewFragmentTest {
             room.getRootView().layout(0, 0, 1080, 1920);
             return find(room, TextView.class, "hello square") != null;
         });
+
+        // another user's message in the square comes up as a danmaku bubble with their avatar
+        java.io.File avatar = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "avatar.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(avatar)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        TextMessage text = TextMessage.obtain("hi all");
+        text.setUserInfo(new UserInfo("777", "guest", android.net.Uri.fromFile(avatar)));
+        RongIMClient.getInstance().deliver(Message.obtain("193092421", Conversation.ConversationType.CHATROOM, text));
+        View danmaku = fragment.getView().findViewById(R.id.danmu);
+        App.waitFor(() -> !((java.util.List<?>) ReflectionHelpers.getField(danmaku, "pending")).isEmpty()
+                || !((java.util.List<?>) ReflectionHelpers.getField(danmaku, "shown")).isEmpty());
     }
 }
