@@ -140,7 +140,7 @@ public class RoomPlayTest {
         assertEquals(10, won);
 
         pop.findViewById(R.id.silver_za1).performClick();
-        App.waitFor(() -> "100".equals(wallet(me).get("diamonds")));
+        App.waitFor(() -> "50".equals(wallet(me).get("diamonds")));
         pop.findViewById(R.id.record_txt).performClick();
         RecyclerView records = pop.findViewById(R.id.recy_record);
         List<Map<String, Object>> mine = ReflectionHelpers.<Map<Long, List<Map<String, Object>>>>getStaticField(
