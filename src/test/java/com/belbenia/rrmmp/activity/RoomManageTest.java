@@ -132,9 +132,14 @@ public class RoomManageTest {
         AdministratorActivity again = Robolectric.buildActivity(AdministratorActivity.class).setup().get();
         tapRow(again, 0);
         App.waitFor(() -> "".equals(enterAsQuiet(guest.getId(), code)));
+        // the notice goes out once the app has the backend's answer
+        App.waitFor(() -> {
+            List<Message> all = RongIMClient.getInstance().getHistoryMessages(Conversation.ConversationType.CHATROOM, code);
+            return all.size() > 0 && all.get(all.size() - 1).getContent() instanceof ChatRoomCustomMsg
+                    && ((ChatRoomCustomMsg) all.get(all.size() - 1).getContent()).getMessagestatus() == 9;
+        });
         List<Message> sent = RongIMClient.getInstance().getHistoryMessages(Conversation.ConversationType.CHATROOM, code);
         ChatRoomCustomMsg notice = (ChatRoomCustomMsg) sent.get(sent.size() - 1).getContent();
-        assertEquals(9, notice.getMessagestatus());
         assertEquals(String.valueOf(guest.getId()), new JSONObject(notice.getExtra()).getString("userId"));
     }
 
