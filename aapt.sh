@@ -5,7 +5,7 @@
 #    and target/aapt/resources.ap_ (compiled resources + manifest) that Robolectric loads (test_config.properties).
 set -euo pipefail
 cd "$(dirname "$0")"
-APP_PACKAGES="com.belbenia.common:com.tencent"
+APP_PACKAGES="com.belbenia.common:com.tencent:com.allenliu.versionchecklib"
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk   # Debian's android-framework-res (API 29)
 rm -rf target/aapt target/generated-sources/r
 mkdir -p target/aapt target/generated-sources/r target/classes

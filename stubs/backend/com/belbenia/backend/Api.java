@@ -28,7 +28,7 @@ final class Api {
         RoomManageApi.register(backend);
     }
 
-    /** Agreements, help, version: texts the backend holds. */
+    /** Agreements, help, version: texts the backend holds, and the version's package (path in seed.json). */
     static final class Center {
         static void register(StandInBackend b) {
             JSONObject seed = b.store.seed;
@@ -57,10 +57,19 @@ final class Api {
                 JSONObject version = seed.getJSONObject("version").getJSONObject(r.str("type"));
                 Map<String, String> data = new LinkedHashMap<>();
                 data.put("version", version.getString("version"));
-                data.put("url", version.getString("url"));
+                data.put("url", "http://" + r.headers.get("host") + "/" + version.getString("url"));
                 data.put("count", version.getString("count"));
                 return data;
             });
+            // the packages are served here; the app's package itself isn't at hand, so an empty one stands in
+            try {
+                for (java.util.Iterator<String> types = seed.getJSONObject("version").keys(); types.hasNext(); ) {
+                    b.on(seed.getJSONObject("version").getJSONObject(types.next()).getString("url"),
+                            r -> new StandInBackend.Raw("application/vnd.android.package-archive", new byte[0]));
+                }
+            } catch (org.json.JSONException e) {
+                throw new IllegalStateException("seed.json has no version", e);
+            }
         }
     }
 }

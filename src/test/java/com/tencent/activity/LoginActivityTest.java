@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.text.method.HideReturnsTransformationMethod;
+import android.text.method.PasswordTransformationMethod;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -18,6 +21,7 @@ import com.belbenia.common.core.db.UserBeanDao;
 import com.belbenia.common.core.exception.ApiException;
 import com.belbenia.common.util.MD5Utils;
 import com.belbenia.common.util.im.helper.UserInfoHelper;
+import com.belbenia.rrmmp.activity.AgreementActivity;
 import com.belbenia.testing.App;
 import com.tencent.R;
 import com.tencent.presenter.ResetPasswordPresenter;
@@ -31,9 +35,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-/** Job 4: password sign-in, the remembered phone and password, the kicked-out branch. */
+/** Job 4: password sign-in, the remembered phone and password, the kicked-out branch; job 2's links. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
 
@@ -64,8 +69,17 @@ public class LoginActivityTest {
         return id;
     }
 
+    /** From the signed-out sign-in screen: "Log in with password". */
+    static LoginActivity openPasswordSignIn() {
+        LoginNewActivity first = Robolectric.buildActivity(LoginNewActivity.class).setup().get();
+        SignInSteps.tap(first, "Log in with password");
+        Intent next = SignInSteps.nextStarted();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(LoginActivity.class, next).setup().get();
+    }
+
     private static LoginActivity signIn(String phone, String password) {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = openPasswordSignIn();
         ((EditText) login.findViewById(R.id.login_mobile)).setText(phone);
         ((EditText) login.findViewById(R.id.login_pas)).setText(password);
         ((CheckBox) login.findViewById(R.id.login_xieyi_checkbox)).setChecked(true);
@@ -77,6 +91,11 @@ public class LoginActivityTest {
     public void passwordSignsInAndIsRemembered() throws Exception {
         long id = userWithPassword("13800000041", "secret123");
         LoginActivity login = signIn("13800000041", "secret123");
+        // the password is hidden until "Show password" is tapped
+        EditText pas = login.findViewById(R.id.login_pas);
+        assertTrue(pas.getTransformationMethod() instanceof PasswordTransformationMethod);
+        SignInSteps.tap(login, "Show password");
+        assertTrue(pas.getTransformationMethod() instanceof HideReturnsTransformationMethod);
         App.waitFor(login::isFinishing);
         UserBean user = UserInfoHelper.getInstance().getUserBean();
         assertEquals(id, user.getId());
@@ -94,6 +113,23 @@ public class LoginActivityTest {
         App.waitFor(() -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(login.isFinishing());
         assertEquals(0, UserInfoHelper.getInstance().getUserBean().getId());
+    }
+
+    /** Job 2: the agreement links of the sign-in screens open the agreements. */
+    @Test
+    public void agreementLinksOpenTheAgreements() {
+        for (Class<? extends Activity> screen : Arrays.asList(LoginNewActivity.class, LoginActivity.class,
+                ForGetActivity.class)) {
+            Activity shown = Robolectric.buildActivity(screen).setup().get();
+            SignInSteps.tap(shown, "User agreement");
+            Intent user = SignInSteps.nextStarted();
+            SignInSteps.tap(shown, "Privacy policy");
+            Intent privacy = SignInSteps.nextStarted();
+            assertEquals(AgreementActivity.class.getName(), user.getComponent().getClassName());
+            assertEquals("1", user.getStringExtra("type"));
+            assertEquals(AgreementActivity.class.getName(), privacy.getComponent().getClassName());
+            assertEquals("2", privacy.getStringExtra("type"));
+        }
     }
 
     @Test

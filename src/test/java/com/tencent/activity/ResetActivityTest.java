@@ -1,30 +1,23 @@
 package com.tencent.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.CheckBox;
 import android.widget.EditText;
 
-import com.belbenia.common.bean.UserBean;
-import com.belbenia.common.core.DataCall;
-import com.belbenia.common.core.WDApplication;
-import com.belbenia.common.core.exception.ApiException;
-import com.belbenia.common.util.MD5Utils;
+import com.belbenia.backend.StandInBackend;
+import com.belbenia.common.util.im.helper.UserInfoHelper;
 import com.belbenia.testing.App;
 import com.tencent.R;
-import com.tencent.presenter.LoginPresenter;
 
-import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.concurrent.atomic.AtomicReference;
-
-/** Job 7: forgot password → SMS code → a new password, which then signs in. */
+/** Job 7: signed out, password sign-in → forgot password → SMS code → a new password, which then signs in. */
 @RunWith(RobolectricTestRunner.class)
 public class ResetActivityTest {
 
@@ -36,9 +29,14 @@ public class ResetActivityTest {
     @Test
     public void smsCodeLetsTheUserSetANewPassword() throws Exception {
         String phone = "13800000071";
-        UserBean registered = App.signIn(phone);
+        long id;
+        synchronized (StandInBackend.get().store()) {
+            id = (Long) StandInBackend.get().store().createUser(phone).get("id");
+        }
 
-        Intent toForget = new Intent(WDApplication.getContext(), ForGetActivity.class).putExtra("registr", "2");
+        LoginActivity login = LoginActivityTest.openPasswordSignIn();
+        login.findViewById(R.id.forget).performClick();
+        Intent toForget = SignInSteps.nextStarted();
         ForGetActivity forget = Robolectric.buildActivity(ForGetActivity.class, toForget).setup().get();
         ((EditText) forget.findViewById(R.id.edite_for)).setText(phone);
         forget.findViewById(R.id.get_code).performClick();
@@ -52,7 +50,7 @@ public class ResetActivityTest {
         App.waitFor(code::isFinishing);
         Intent toReset = SignInSteps.nextStarted();
         assertEquals(ResetActivity.class.getName(), toReset.getComponent().getClassName());
-        assertEquals(String.valueOf(registered.getId()), toReset.getStringExtra("uid"));
+        assertEquals(String.valueOf(id), toReset.getStringExtra("uid"));
 
         ResetActivity reset = Robolectric.buildActivity(ResetActivity.class, toReset).setup().get();
         ((EditText) reset.findViewById(R.id.reset_pas)).setText("newsecret1");
@@ -60,22 +58,13 @@ public class ResetActivityTest {
         reset.findViewById(R.id.reset_btn).performClick();
         App.waitFor(reset::isFinishing);
 
-        // the backend now takes that password, salted and hashed as the password sign-in sends it
-        AtomicReference<Object> answer = new AtomicReference<>();
-        new LoginPresenter(new DataCall<UserBean>() {
-            @Override
-            public void success(UserBean data, Object... args) {
-                answer.set(data);
-            }
-
-            @Override
-            public void fail(ApiException e, Object... args) {
-                answer.set(e);
-            }
-        }).reqeust(new JSONObject().put("phone", phone)
-                .put("password", MD5Utils.stringToMD5("www.salt.example" + "newsecret1" + "saltsuffix")));
-        App.waitFor(() -> answer.get() != null);
-        assertTrue(answer.get() instanceof UserBean);
-        assertEquals(registered.getId(), ((UserBean) answer.get()).getId());
+        // back on the password sign-in, the new password signs in
+        assertEquals(LoginActivity.class.getName(), SignInSteps.nextStarted().getComponent().getClassName());
+        ((EditText) login.findViewById(R.id.login_mobile)).setText(phone);
+        ((EditText) login.findViewById(R.id.login_pas)).setText("newsecret1");
+        ((CheckBox) login.findViewById(R.id.login_xieyi_checkbox)).setChecked(true);
+        login.findViewById(R.id.login_btn).performClick();
+        App.waitFor(login::isFinishing);
+        assertEquals(id, UserInfoHelper.getInstance().getUserBean().getId());
     }
 }

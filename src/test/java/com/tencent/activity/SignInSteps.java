@@ -3,6 +3,7 @@ package com.tencent.activity;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,6 +53,11 @@ public final class SignInSteps {
         ((EditText) screen.findViewById(R.id.register_code)).setText(code);
         screen.findViewById(R.id.get_code).performClick();
         return screen;
+    }
+
+    /** Taps the view of the screen that shows that text. */
+    public static void tap(Activity screen, String text) {
+        find(screen.getWindow().getDecorView(), text).performClick();
     }
 
     /** Presses "OK" on the picker sheet shown last (city, date, options). */

@@ -1,6 +1,7 @@
 package com.belbenia.rrmmp.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -33,8 +34,10 @@ import org.robolectric.shadows.ShadowLooper;
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
 
 /** Job 1 (signed in): the launcher opens the main screen, which shows the home tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -95,7 +98,10 @@ public class MainActivityTest {
         return Robolectric.buildActivity(MainActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
     }
 
-    /** Job 11: a newer version in the backend's data shows the update dialog with its notes. */
+    /**
+     * Job 11: a newer version in the backend's data shows the update dialog with its notes;
+     * "Update" downloads the package from the backend and opens the installer with it.
+     */
     @Test
     public void newerVersionShowsTheUpdateDialog() throws Exception {
         JSONObject version = publishedVersion();
@@ -103,11 +109,25 @@ public class MainActivityTest {
         version.put("version", "1.4.0");
         version.put("count", "<p>Faster rooms</p><p>New gifts</p>");
         try {
-            openMain("13800000002");
+            MainActivity main = openMain("13800000002");
             App.waitFor(() -> updateDialog() != null);
             Dialog dialog = updateDialog();
             assertEquals("Faster rooms\nNew gifts\n",
                     ((TextView) dialog.findViewById(com.belbenia.rrmmp.main.R.id.tv_msg)).getText().toString());
+
+            dialog.findViewById(com.belbenia.rrmmp.main.R.id.versionchecklib_version_dialog_commit).performClick();
+            assertFalse(dialog.isShowing());
+            AtomicReference<Intent> install = new AtomicReference<>();
+            App.waitFor(() -> {
+                Intent next = shadowOf(main).getNextStartedActivity();
+                if (next != null && Intent.ACTION_VIEW.equals(next.getAction())) {
+                    install.set(next);
+                }
+                return install.get() != null;
+            });
+            assertEquals("application/vnd.android.package-archive", install.get().getType());
+            assertTrue(new File(install.get().getData().getPath()).exists());
+            assertEquals("app-1.3.1.apk", install.get().getData().getLastPathSegment());
         } finally {
             version.put("version", current);
         }
