@@ -36,10 +36,12 @@ public final class AccountApi {
     private static final Map<String, String[]> wechatCodes = new HashMap<>();
     /** Upload credentials handed out by upImage: security token → access key id. */
     private static final Map<String, String> uploadTokens = new HashMap<>();
-    /** Uploaded files by path: {content type, bytes}. */
+    /** Uploaded files (and the placeholder picture) by path: {content type, bytes}. */
     private static final Map<String, Object[]> files = new HashMap<>();
     /** Users that still have to complete their profile. */
     private static final Set<Long> incomplete = new HashSet<>();
+    /** Where the placeholder picture of new users (avatar.png beside seed.json) is served. */
+    static final String AVATAR = "/avatar.png";
 
     private AccountApi() {
     }
@@ -197,6 +199,11 @@ public final class AccountApi {
             return data;
         });
 
+        try (InputStream in = AccountApi.class.getResourceAsStream("avatar.png")) {
+            files.put(AVATAR, new Object[]{"image/png", readAll(in)});
+        } catch (IOException e) {
+            throw new IllegalStateException("avatar.png can't be read", e);
+        }
         b.files = AccountApi::serveFile;
     }
 

@@ -1,7 +1,8 @@
 /*
  * Part of the stand-in backend (see StandInBackend): the endpoints of the discover area:
  * dynamics with likes, comments and replies, meeting people, follows, friends, blacklist,
- * the square's marquee and headline, profiles of other users and the room a user is in.
+ * reports about users, the square's marquee and headline, profiles of other users and the room a
+ * user is in.
  */
 package com.belbenia.backend;
 
@@ -17,7 +18,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-final class DiscoverApi {
+public final class DiscoverApi {
 
     private DiscoverApi() {
     }
@@ -32,6 +33,8 @@ final class DiscoverApi {
     static final Set<String> friendRequests = new LinkedHashSet<>();
     /** "user>blocked" pairs. */
     static final Set<String> blacklist = new LinkedHashSet<>();
+    /** Reports about users, oldest first: reporter, reported, count, image. */
+    public static final List<Map<String, Object>> reports = new ArrayList<>();
     private static int nextDynamicId = 1;
     private static int nextCommentId = 1;
 
@@ -266,6 +269,15 @@ final class DiscoverApi {
         });
         b.on("app/removeFollow", r -> {
             follows.remove(store.user(r.str("userid")).get("id") + ">" + store.user(r.str("followeduser")).get("id"));
+            return null;
+        });
+        b.on("app/reportUser", r -> {
+            Map<String, Object> report = new LinkedHashMap<>();
+            report.put("reporter", store.user(r.str("userid")).get("id"));
+            report.put("reported", store.user(r.str("Buserid")).get("id"));
+            report.put("count", r.str("count"));
+            report.put("image", r.str("image"));
+            reports.add(report);
             return null;
         });
         b.on("app/addBlackList", r -> {

@@ -68,10 +68,12 @@ public final class MeMoreApi {
 
     private static void registerSkills(StandInBackend b, Store store) {
         b.on("app/getSkill", r -> {
-            Object userId = store.user(r.str("userid")).get("id");
+            Map<String, Object> owner = store.user(r.str("userid"));
+            // others (any caller but the owner, by the access token) see the shown skills only
+            boolean own = owner.get("access_token").equals(r.headers.get("access-token"));
             List<Map<String, Object>> list = new ArrayList<>();
             for (Map<String, Object> skill : SKILLS) {
-                if (skill.get("userid").equals(userId)) {
+                if (skill.get("userid").equals(owner.get("id")) && (own || (Integer) skill.get("status") == 0)) {
                     list.add(skill);
                 }
             }
@@ -341,11 +343,12 @@ public final class MeMoreApi {
     static boolean done(Map<String, Object> user, String taskname) {
         switch (taskname) {
             case "uploadphoto":
-                return filled(user, "pic");
+                // the placeholder every new user has is no upload
+                return filled(user, "pic") && !user.get("pic").equals(StandInBackend.get().store.defaultPic);
             case "birthday":
                 return filled(user, "birthday");
             case "userinfo":
-                return filled(user, "pic") && filled(user, "loginname") && filled(user, "sex")
+                return done(user, "uploadphoto") && filled(user, "loginname") && filled(user, "sex")
                         && filled(user, "birthday") && filled(user, "address") && filled(user, "mysign");
             case "firstrecharge":
                 for (Map<String, Object> order : MeApi.orders(user)) {

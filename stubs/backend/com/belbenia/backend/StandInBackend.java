@@ -121,6 +121,7 @@ public class StandInBackend {
         }));
         server.start();
         baseUrl = "http://127.0.0.1:" + server.getAddress().getPort();
+        store.defaultPic = baseUrl + AccountApi.AVATAR;
     }
 
     private void serve(HttpExchange exchange) throws IOException {

@@ -16,20 +16,23 @@ public class Store {
     /** Users by id: each a map of the user's fields under the keys the app reads. */
     public final Map<Long, Map<String, Object>> users = new LinkedHashMap<>();
     private long nextUserId = 10001;
+    /** The picture a new user has until they upload one: the placeholder AccountApi serves (set once the backend listens). */
+    String defaultPic = "";
 
     Store(JSONObject seed) {
         this.seed = seed;
     }
 
-    /** A new user with that phone, an empty profile and an empty wallet. */
+    /** A new user with that phone, a display ID, the placeholder picture, an empty profile and an empty wallet. */
     public Map<String, Object> createUser(String phone) {
         long id = nextUserId++;
         Map<String, Object> user = new LinkedHashMap<>();
         user.put("id", id);
         user.put("phone", phone);
         user.put("code", String.valueOf(id));
+        user.put("lianghao", String.valueOf(id));
         user.put("loginname", "user" + id);
-        user.put("pic", "");
+        user.put("pic", defaultPic);
         user.put("sex", "1");
         user.put("token", UUID.randomUUID().toString());
         user.put("access_token", UUID.randomUUID().toString());

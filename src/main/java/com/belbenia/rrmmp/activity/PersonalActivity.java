@@ -380,7 +380,7 @@ public class PersonalActivity extends WDActivity implements View.OnClickListener
         jubao.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast.makeText(mContext, getString(R.string.to_report_success), Toast.LENGTH_SHORT).show();
+                startActivity(new Intent(mContext, ReportActiivty.class).putExtra("inform", get_id));
                 popupWindow.dismiss();
             }
         });

@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.belbenia.common.bean.TypeBean;
 import com.belbenia.common.core.DataCall;
 import com.belbenia.common.core.WDActivity;
@@ -96,9 +97,10 @@ public class ReportActiivty extends WDActivity implements  View.OnClickListener 
      */
     List<String>path=new ArrayList<>();
     /**
-     * Sent as the Buserid field through string concatenation, so an unset value goes out as the
-     * text "null".
+     * The reported user's id, injected from the "inform" extra (the profile's "more" menu sends
+     * it); sent as the Buserid field.
      */
+    @Autowired
     String inform;
     @Override
     protected int getLayoutId() {
@@ -336,20 +338,21 @@ public class ReportActiivty extends WDActivity implements  View.OnClickListener 
     }
 
     /**
-     * Callback for ReportUserPresenter. Both success and failure call showLoadingDialog with the
-     * loading tip.
+     * Callback for ReportUserPresenter. Both success and failure close the loading dialog; success
+     * also closes the screen.
      */
     class Repor implements DataCall {
 
         @Override
         public void success(Object data, Object... args) {
 
-            LoadingDialog.showLoadingDialog(ReportActiivty.this, getString(R.string.loading_tip));
+            LoadingDialog.dismissLoadingDialog();
+            finish();
         }
 
         @Override
         public void fail(ApiException e, Object... args) {
-            LoadingDialog.showLoadingDialog(ReportActiivty.this, getString(R.string.loading_tip));
+            LoadingDialog.dismissLoadingDialog();
         }
     }
 

@@ -6,9 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.belbenia.backend.Calls;
+import com.belbenia.backend.DiscoverApi;
 import com.belbenia.backend.StandInBackend;
 import com.belbenia.common.bean.UserBean;
 import com.belbenia.rrmmp.main.R;
@@ -25,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Map;
 
-/** Jobs 51-54: a user's profile, follow and unfollow, block, and "look for him". */
+/** Jobs 51-55: a user's profile, follow and unfollow, block, report, and "look for him". */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalActivityTest {
 
@@ -61,11 +63,14 @@ public class PersonalActivityTest {
         TextView name = activity.findViewById(R.id.heard_text);
         App.waitFor(() -> name.getText().toString().equals(other.get("loginname")));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.concern_linyout).getVisibility());
+        assertEquals("ID:" + other.get("lianghao"), ((TextView) activity.findViewById(R.id.identity)).getText().toString());
 
         // One's own profile (its data comes from the Me area's app/getUser): edit instead of follow.
         PersonalActivity own = open(me.getId());
         assertEquals(View.GONE, own.findViewById(R.id.concern_linyout).getVisibility());
         assertEquals(View.VISIBLE, own.findViewById(R.id.compile).getVisibility());
+        TextView ownId = own.findViewById(R.id.identity);
+        App.waitFor(() -> ownId.getText().toString().equals("ID:" + StandInBackend.get().store().users.get(me.getId()).get("lianghao")));
     }
 
     @Test
@@ -88,6 +93,23 @@ public class PersonalActivityTest {
                 .findViewById(R.id.blacklist).performClick();
         App.waitFor(() -> Calls.post("app/addBlackList", "user_id", "" + me.getId(), "friend_id", "" + other.get("id"))
                 .optInt("code") == 400);
+    }
+
+    @Test
+    public void reportFromMenu() {
+        PersonalActivity activity = open(other.get("id"));
+        activity.findViewById(R.id.preice).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.report).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        ReportActiivty report = Robolectric.buildActivity(ReportActiivty.class, next).setup().get();
+        ((EditText) report.findViewById(R.id.report_eidt)).setText("Asks for money");
+        report.findViewById(R.id.commit_text).performClick();
+        App.waitFor(report::isFinishing);
+        Map<String, Object> stored = DiscoverApi.reports.get(DiscoverApi.reports.size() - 1);
+        assertEquals(me.getId(), stored.get("reporter"));
+        assertEquals(other.get("id"), stored.get("reported"));
+        assertEquals("Asks for money", stored.get("count"));
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
 
 import com.belbenia.backend.StandInBackend;
 import com.belbenia.common.util.im.helper.UserInfoHelper;
@@ -67,6 +68,10 @@ public class SearchActivityTest {
         search.search_edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         App.waitFor(() -> search.seaRoomAdapter.getItemCount() == 1);
         assertEquals(1, search.searAdapter.getItemCount());
+        search.user_recyc.measure(0, 0);
+        search.user_recyc.layout(0, 0, 1080, 1920);
+        assertEquals("ID:" + StandInBackend.get().store().users.get(singer).get("lianghao"),
+                ((TextView) search.user_recyc.getChildAt(0).findViewById(R.id.id_item)).getText().toString());
         assertTrue(search.getSharedPreferences("superservice_ly", Context.MODE_PRIVATE)
                 .getString("linya_history", "").startsWith("Moonlight,"));
         assertEquals(1, search.demoFlow.getChildCount());

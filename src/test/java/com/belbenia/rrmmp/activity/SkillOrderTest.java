@@ -12,11 +12,13 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belbenia.backend.Calls;
 import com.belbenia.backend.MeMoreApi;
 import com.belbenia.backend.StandInBackend;
 import com.belbenia.common.bean.UserBean;
 import com.belbenia.rrmmp.fragment.skill.OrderSubSubFragment2;
 import com.belbenia.rrmmp.main.R;
+import com.belbenia.rrmmp.person.PersonSkillFragment;
 import com.belbenia.testing.App;
 
 import org.junit.Test;
@@ -27,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-/** Job 69: a skill added and edited, ordered by another user with diamonds, accepted and finished by its owner. */
+/** Job 69: a skill added and edited, ordered by another user with diamonds, accepted and finished by its owner; hidden ones only on the owner's list. */
 @RunWith(RobolectricTestRunner.class)
 public class SkillOrderTest {
 
@@ -103,5 +105,28 @@ public class SkillOrderTest {
         received(orders).getChildAt(0).findViewById(R.id.enter).performClick(); // finish
         App.waitFor(() -> Integer.valueOf(3).equals(MeMoreApi.SKILL_ORDERS.get(0).get("type")));
         assertEquals("40", user(seller).get("charm"));
+    }
+
+    @Test
+    public void hiddenSkillOnlyOnOwnersList() throws Exception {
+        UserBean seller = App.signIn("13950000003");
+        for (String status : new String[]{"0", "1"}) { // one shown, one hidden
+            Calls.post("app/addSkill", "userId", "" + seller.id, "skillName", "Skill " + status, "unitPrice", "5",
+                    "explain", "Any", "status", status);
+        }
+        SkillActivity own = EditdataActivityTest.open("/main/SkillActivity", SkillActivity.class);
+        RecyclerView rows = own.findViewById(R.id.recyc);
+        App.waitFor(() -> rows.getAdapter().getItemCount() == 2);
+
+        App.signIn("13950000004");
+        Intent intent = new Intent(own, PersonalActivity.class).putExtra("get_id", "" + seller.id);
+        PersonalActivity profile = Robolectric.buildActivity(PersonalActivity.class, intent).setup().get();
+        Fragment tab = null;
+        for (Fragment f : profile.getSupportFragmentManager().getFragments()) {
+            tab = f instanceof PersonSkillFragment ? f : tab;
+        }
+        RecyclerView offered = tab.getView().findViewById(R.id.person_recyc);
+        App.waitFor(() -> offered.getAdapter().getItemCount() > 0);
+        assertEquals(1, offered.getAdapter().getItemCount());
     }
 }

@@ -18,6 +18,7 @@ import com.belbenia.common.util.im.IMManager;
 import com.belbenia.rrmmp.activity.ChatActivity;
 import com.belbenia.rrmmp.main.R;
 import com.belbenia.testing.App;
+import com.belbenia.testing.Rooms;
 import com.facebook.drawee.backends.pipeline.Fresco;
 
 import org.json.JSONObject;
@@ -90,14 +91,11 @@ public class DiscoverNewFragmentTest {
             return find(room, TextView.class, "hello square") != null;
         });
 
-        // another user's message in the square comes up as a danmaku bubble with their avatar
-        java.io.File avatar = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "avatar.png");
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(avatar)) {
-            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
-                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-        }
+        // another new user's message in the square (their app attaches their info) comes up as a
+        // danmaku bubble with their avatar, the backend's default one
+        JSONObject guest = Calls.post("app/getUser", "userid", "" + Rooms.user("13900000492")).optJSONObject("data");
         TextMessage text = TextMessage.obtain("hi all");
-        text.setUserInfo(new UserInfo("777", "guest", android.net.Uri.fromFile(avatar)));
+        text.setUserInfo(new UserInfo(guest.optString("id"), guest.optString("loginname"), android.net.Uri.parse(guest.optString("pic"))));
         RongIMClient.getInstance().deliver(Message.obtain("193092421", Conversation.ConversationType.CHATROOM, text));
         View danmaku = fragment.getView().findViewById(R.id.danmu);
         App.waitFor(() -> !((java.util.List<?>) ReflectionHelpers.getField(danmaku, "pending")).isEmpty()

@@ -16,6 +16,7 @@ import com.belbenia.common.core.exception.ApiException;
 import com.belbenia.common.util.StateLayout;
 import com.belbenia.rrmmp.activity.CommentdetailsActivity;
 import com.belbenia.rrmmp.adapter.DynamicAdapter;
+import com.belbenia.rrmmp.event.SharedPrefrenceUtils;
 import com.belbenia.rrmmp.main.R;
 import com.belbenia.rrmmp.main.R2;
 import com.belbenia.rrmmp.presenter.GetDynamicsPreseter;
@@ -112,6 +113,19 @@ public class DynamicFragment extends WDFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSendDynamicSucc(SendDynamBean event) {
         getData();
+    }
+
+    /**
+     * A delete in the detail screen (and a post) sets the "Discover" preference to "1": the feed
+     * reloads from page 1 when it shows again.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if ("1".equals(SharedPrefrenceUtils.getString(getContext(), "Discover"))) {
+            SharedPrefrenceUtils.saveString(getContext(), "Discover", "0");
+            getData();
+        }
     }
 
         @Override

@@ -24,9 +24,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 
-/** Job 43: the feed lists the dynamics the backend holds and reloads after a post. */
+/** Job 43: the feed lists the dynamics the backend holds and reloads after a post and a delete. */
 @RunWith(RobolectricTestRunner.class)
 public class DynamicFragmentTest {
 
@@ -37,7 +38,8 @@ public class DynamicFragmentTest {
         }
         UserBean me = App.signIn("13900000431");
         Calls.post("app/releaseDynami", "userid", "" + me.getId(), "image", "", "message", "first post");
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity activity = host.get();
         DynamicFragment fragment = new DynamicFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         RecyclerView list = fragment.getView().findViewById(R.id.dyna_recyc);
@@ -54,5 +56,14 @@ public class DynamicFragmentTest {
         list.getChildAt(0).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(CommentdetailsActivity.class.getName(), next.getComponent().getClassName());
+
+        // deleting it there: back on the feed, it is gone
+        host.pause();
+        CommentdetailsActivity detail = Robolectric.buildActivity(CommentdetailsActivity.class, next).setup().get();
+        detail.findViewById(R.id.delete).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.delete_text).performClick();
+        App.waitFor(detail::isFinishing);
+        host.resume();
+        App.waitFor(() -> list.getAdapter().getItemCount() == before);
     }
 }
