@@ -135,12 +135,14 @@ public final class RoomApi {
             }
             room.open = true;
             room.online.add(me);
+            store.users.get(me).put("roomid", room.code);
             return roomModel(store, room, me);
         });
         b.on("app/quitRoom", r -> {
             Room room = room(r.str("roomid"));
             long me = caller(store, r);
             room.online.remove(me);
+            store.users.get(me).remove("roomid", room.code);
             Seat seat = room.seatOf(me);
             if (seat != null) {
                 seat.userId = null;
@@ -155,6 +157,9 @@ public final class RoomApi {
                 throw new StandInBackend.BackendException(403, "没有权限");
             }
             room.open = false;
+            for (long user : room.online) {
+                store.users.get(user).remove("roomid", room.code);
+            }
             room.online.clear();
             for (Seat seat : room.seats) {
                 seat.userId = null;
@@ -277,6 +282,7 @@ public final class RoomApi {
                 throw new StandInBackend.BackendException(403, "不能踢出管理员");
             }
             room.online.remove(user);
+            store.users.get(user).remove("roomid", room.code);
             room.kicked.add(user);
             Seat seat = room.seatOf(user);
             if (seat != null) {
@@ -459,7 +465,7 @@ public final class RoomApi {
         for (Seat seat : room.seats) {
             Map<String, Object> s = new LinkedHashMap<>();
             s.put("maiId", seat.maiId);
-            s.put("boss", "0".equals(seat.maiId) ? "1" : "0");
+            s.put("boss", "1");   // no boss seat: the app reads "0" as one
             s.put("switchstatus", seat.open ? "1" : "2");
             s.put("userswitchstatus", seat.userId != null ? "1" : "2");
             s.put("banmai", seat.micBanned ? "0" : "1");

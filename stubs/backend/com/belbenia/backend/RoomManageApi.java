@@ -4,6 +4,14 @@
  */
 package com.belbenia.backend;
 
+import com.belbenia.common.custommsg.ChatRoomCustomMsg;
+
+import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
+
+import org.json.JSONObject;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -69,6 +77,7 @@ public final class RoomManageApi {
                 room.blacklist.add(target);
                 room.managers.remove(target);
                 room.online.remove(target);
+                store.users.get(target).remove("roomid", room.code);
                 RoomApi.Seat seat = room.seatOf(target);
                 if (seat != null) {
                     seat.userId = null;
@@ -107,6 +116,9 @@ public final class RoomManageApi {
             invitation.put("invitee", invitee.get("id"));
             invitation.put("state", "0");
             invitations.add(invitation);
+            // The server pushes it to the invitee as a private IM message from the inviter (IMManager opens it).
+            RongIMClient.getInstance().deliverTo(String.valueOf(invitee.get("id")), Message.obtain(invitation.get("userid").toString(),
+                    Conversation.ConversationType.PRIVATE, ChatRoomCustomMsg.obtain(new JSONObject(invitation).toString())));
             return null;
         });
         b.on("app/roomSendInvitedAccept", r -> {

@@ -3,7 +3,7 @@
    each conversation (type + target id). Sent messages go through the MessageInterceptor set on
    IMCenter, are stored with the current user as sender and, in a joined chat room, are handed to
    the receive listeners as the server's echo would be. Messages of other users come in through
-   deliver(). Private conversations are listed as conversations; chat rooms are not. */
+   deliver(); the server's pushes to one user through deliverTo(), kept until that user connects. Private conversations are listed as conversations; chat rooms are not. */
 package io.rong.imlib;
 
 import android.content.Context;
@@ -65,6 +65,8 @@ public class RongIMClient {
     private int lastMessageId;
     private final Set<String> joinedChatRooms = new HashSet<>();
     private final Map<String, Store> stores = new HashMap<>();
+    /** Messages for users not connected when they came, by user id. */
+    private final Map<String, List<Message>> kept = new HashMap<>();
     private final List<OnReceiveMessageWrapperListener> receiveListeners = new CopyOnWriteArrayList<>();
     private final List<Runnable> changeListeners = new CopyOnWriteArrayList<>();
 
@@ -81,6 +83,7 @@ public class RongIMClient {
 
     /** Logs {@code userId} in; throws IllegalStateException before init(). */
     public void connect(String userId) {
+        List<Message> waiting;
         synchronized (this) {
             if (context == null || appKey == null) {
                 throw new IllegalStateException("RongIMClient.init(context, appKey) must come first");
@@ -89,8 +92,14 @@ public class RongIMClient {
                 joinedChatRooms.clear();
             }
             currentUserId = userId;
+            waiting = kept.remove(userId);
         }
         notifyChanged();
+        if (waiting != null) {
+            for (Message message : waiting) {
+                deliver(message);
+            }
+        }
     }
 
     public void logout() {
@@ -274,6 +283,21 @@ public class RongIMClient {
             listener.onReceived(message, 0, false, false);
         }
         return true;
+    }
+
+    /**
+     * The server pushes {@code message} to {@code userId}: delivered now (deliver()) when that user
+     * is the connected one, else kept and delivered when they connect. Returns whether it was
+     * delivered now.
+     */
+    public boolean deliverTo(String userId, Message message) {
+        synchronized (this) {
+            if (!userId.equals(currentUserId)) {
+                kept.computeIfAbsent(userId, k -> new ArrayList<>()).add(message);
+                return false;
+            }
+        }
+        return deliver(message);
     }
 
     public void addOnReceiveMessageListener(OnReceiveMessageWrapperListener listener) {

@@ -87,6 +87,25 @@ public final class Rooms {
         }
     }
 
+    /**
+     * The user with that phone signs in and enters the room through its screen, as a room card opens
+     * it; answers the screen. (Another user then signing in on this device forgets it:
+     * RoomActivity.mRoomModel = new RoomModel().)
+     */
+    public static com.belbenia.rrmmp.activity.RoomActivity enterAs(String phone, String roomcode) {
+        App.signIn(phone);
+        App.initFresco();
+        boolean[] started = {false};
+        com.tencent.activity.AdvertisingActivity from =
+                org.robolectric.Robolectric.buildActivity(com.tencent.activity.AdvertisingActivity.class).get();
+        com.belbenia.rrmmp.activity.RoomActivity.start(from, roomcode, () -> started[0] = true, null);
+        android.content.Intent intent = org.robolectric.Shadows.shadowOf(from).getNextStartedActivity();
+        com.belbenia.rrmmp.activity.RoomActivity room =
+                org.robolectric.Robolectric.buildActivity(com.belbenia.rrmmp.activity.RoomActivity.class, intent).setup().get();
+        App.waitFor(() -> started[0]);
+        return room;
+    }
+
     /** Puts people into a room, as entering it does. */
     public static void enter(String roomcode, long... userIds) {
         synchronized (StandInBackend.get().store()) {

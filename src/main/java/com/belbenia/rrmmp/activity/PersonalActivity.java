@@ -270,7 +270,7 @@ public class PersonalActivity extends WDActivity implements View.OnClickListener
                     e.printStackTrace();
                 }
             } else {
-                focus.setText(getString(R.string.concern));
+                focus.setText(getString(R.string.with_focus_on));
                 focus.setTextColor(getResources().getColor(R.color.color_white));
                 concern_linyout.setBackgroundResource(R.drawable.select_pink);
                 perBean.setFollowstatus(0);

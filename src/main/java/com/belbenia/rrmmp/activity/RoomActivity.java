@@ -608,22 +608,34 @@ public class RoomActivity extends WDActivity implements RoomMeunInterface {
         }
     }
 
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onRoomClose(RoomCloseEvent event) {
-        // A code names the room to close; null means whatever room is open.
-        if (event.getRoomcode() != null && !event.getRoomcode().isEmpty()
-                && !event.getRoomcode().equals(mRoomModel.getRoomcode())) {
-            return;
+    /** Hears RoomCloseEvent for as long as the app runs, so the room is left also with its screen gone (minimised). */
+    public static class Closer {
+        @Subscribe(threadMode = ThreadMode.MAIN)
+        public void onRoomClose(RoomCloseEvent event) {
+            // A code names the room to close; null means whatever room is open.
+            if (event.getRoomcode() != null && !event.getRoomcode().isEmpty()
+                    && !event.getRoomcode().equals(mRoomModel.getRoomcode())) {
+                return;
+            }
+            closeRoom();
         }
-        closeRoom();
     }
 
-    /** Leaves the room for good: backend, RTC and IM, then tells whoever asked. */
-    private void closeRoom() {
-        leave();
+    static {
+        EventBus.getDefault().register(new Closer());
+    }
+
+    /** The room's screen, if there is one, finishes once the room is left. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onRoomClosed(RoomCloseFinishEvent event) {
         if (!isFinishing()) {
             finish();
         }
+    }
+
+    /** Leaves the room for good: backend, RTC and IM, then tells whoever asked (and the room's screen). */
+    private static void closeRoom() {
+        leave();
         RoomCloseCb cb = mRoomCloseCb;
         mRoomCloseCb = null;
         if (cb != null) {
@@ -632,8 +644,7 @@ public class RoomActivity extends WDActivity implements RoomMeunInterface {
         EventBus.getDefault().post(new RoomCloseFinishEvent());
     }
 
-    private void leave() {
-        handler.removeCallbacks(refreshTask);
+    private static void leave() {
         String code = mRoomModel.getRoomcode();
         if (code.isEmpty()) {
             return;
@@ -641,7 +652,7 @@ public class RoomActivity extends WDActivity implements RoomMeunInterface {
         try {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("roomid", code);
-            jsonObject.put("userid", String.valueOf(LOGIN_USER.getId()));
+            jsonObject.put("userid", String.valueOf(mySelf()));
             new QuitRoomPresenter(new DataCall() {
                 @Override
                 public void success(Object data, Object... args) {
@@ -660,7 +671,6 @@ public class RoomActivity extends WDActivity implements RoomMeunInterface {
         mRoomModel = new RoomModel();
         mMsgList.clear();
         gotoRoom = false;
-        entered = false;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.belbenia.rrmmp.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,10 +10,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.belbenia.backend.RoomApi;
 import com.belbenia.backend.StandInBackend;
 import com.belbenia.backend.Store;
+import com.belbenia.common.bean.RoomModel;
 import com.belbenia.common.util.GiftTopView;
 import com.belbenia.common.util.im.helper.UserInfoHelper;
 import com.belbenia.rrmmp.event.SharedPrefrenceUtils;
@@ -28,10 +32,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
+
+import cn.rongcloud.rtc.api.RCRTCEngine;
+import io.rong.imlib.RongIMClient;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
@@ -149,5 +157,31 @@ public class MainActivityTest {
         Intent room = shadowOf(main).getNextStartedActivity();
         assertEquals(RoomActivity.class.getName(), room.getComponent().getClassName());
         assertEquals("100777", room.getStringExtra("roomcode"));
+    }
+
+    /** Job 34: a minimised room floats over the main screen; its close leaves the room everywhere. */
+    @Test
+    public void floatCloseLeavesTheRoom() {
+        RoomApi.Room room = RoomApi.createRoom(Rooms.user("13934000001"), "Float", "2", 9);
+        MainActivity main = Rooms.openMain("13934000100");
+        RoomActivity.mRoomModel = new RoomModel();
+        boolean[] started = {false};
+        RoomActivity.start(main, room.code, () -> started[0] = true, null);
+        ActivityController<RoomActivity> screen = Robolectric.buildActivity(RoomActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        App.waitFor(() -> started[0]);
+        assertTrue(RongIMClient.getInstance().isInChatRoom(room.code));
+
+        screen.get().onBackPressed();             // minimise: the room screen is gone
+        screen.pause().stop().destroy();
+        assertTrue(main.mFloatView.isShowing());
+        ViewGroup content = main.findViewById(android.R.id.content);
+        ((ViewGroup) content.getChildAt(content.getChildCount() - 1)).getChildAt(1).performClick();   // its close mark
+
+        assertFalse(main.mFloatView.isShowing());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("", RoomActivity.mRoomModel.getRoomcode());
+        assertNull(RCRTCEngine.getInstance().getRoom());
+        assertFalse(RongIMClient.getInstance().isInChatRoom(room.code));
+        App.waitFor(() -> room.online.isEmpty());
     }
 }

@@ -9,10 +9,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.belbenia.backend.Calls;
+import com.belbenia.backend.RoomApi;
 import com.belbenia.backend.StandInBackend;
+import com.belbenia.common.bean.RoomModel;
 import com.belbenia.common.bean.UserBean;
 import com.belbenia.rrmmp.main.R;
 import com.belbenia.testing.App;
+import com.belbenia.testing.Rooms;
 import com.facebook.drawee.backends.pipeline.Fresco;
 
 import org.json.JSONObject;
@@ -99,12 +102,19 @@ public class PersonalActivityTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertNull(shadowOf(activity).getNextStartedActivity());
 
-        other.put("roomid", "777001");
+        // He enters a room on his phone; look him then enters it.
+        RoomApi.Room room = RoomApi.createRoom((Long) other.get("id"), "His room", "2", 9);
+        Rooms.enterAs("13900000512", room.code);
+        App.signIn("13900000511");
+        RoomActivity.mRoomModel = new RoomModel();
         activity.findViewById(R.id.look_him).performClick();
         App.waitFor(() -> {
             Intent next = shadowOf(activity).peekNextStartedActivity();
             return next != null && RoomActivity.class.getName().equals(next.getComponent().getClassName());
         });
-        assertEquals("777001", shadowOf(activity).getNextStartedActivity().getStringExtra("roomcode"));
+        Intent enter = shadowOf(activity).getNextStartedActivity();
+        assertEquals(room.code, enter.getStringExtra("roomcode"));
+        Robolectric.buildActivity(RoomActivity.class, enter).setup();
+        App.waitFor(() -> room.online.contains(me.getId()) && room.code.equals(RoomActivity.mRoomModel.getRoomcode()));
     }
 }

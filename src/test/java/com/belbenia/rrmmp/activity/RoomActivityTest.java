@@ -24,6 +24,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.belbenia.backend.Calls;
 import com.belbenia.backend.RoomApi;
 import com.belbenia.common.bean.RoomCloseEvent;
 import com.belbenia.common.bean.RoomCloseFinishEvent;
@@ -111,7 +112,7 @@ public class RoomActivityTest {
         RoomApi.Room room = RoomApi.createRoom(owner.getId(), "Locked", "2", 9);
         room.passState = "1";
         room.password = "1234";
-        user();
+        UserBean me = user();
         boolean[] started = {false};
         RoomActivity activity = open(room.code, started);
         App.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
@@ -133,6 +134,7 @@ public class RoomActivityTest {
         assertNull(RCRTCEngine.getInstance().getRoom());
         assertEquals("", RoomActivity.mRoomModel.getRoomcode());
         App.waitFor(() -> room.password.equals("1234") && onlineCount(room) == 0);
+        assertEquals(400, Calls.post("app/getRoomZhao", "userid", "" + me.getId()).optInt("code"));
     }
 
     @Test
@@ -277,7 +279,7 @@ public class RoomActivityTest {
     }
 
     /** Taps the chat bar and sends the text from the input dialog. */
-    private static void say(RoomChatFragment chat, String text) {
+    static void say(RoomChatFragment chat, String text) {
         chat.getView().findViewById(R.id.edt_input_text).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         CommentDialogFragment input = fragment(chat.getChildFragmentManager(), CommentDialogFragment.class);

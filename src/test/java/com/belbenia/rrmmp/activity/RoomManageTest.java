@@ -195,12 +195,10 @@ public class RoomManageTest {
         Map<String, Object> invitation = RoomManageApi.invitations.get(RoomManageApi.invitations.size() - 1);
         assertEquals(friend.getId(), invitation.get("invitee"));
 
-        // The invited user gets it over IM, as the server pushes it.
+        // The invited user signs in (on their phone) and gets it over IM, kept for them till then.
         RoomActivity.mRoomModel = new RoomModel();
         App.signIn((String) StandInBackend.get().store().users.get(friend.getId()).get("phone"));
         IMManager.getInstance().login(String.valueOf(friend.getId()), friend.getToken(), friend.getPic(), friend.getLoginname());
-        RongIMClient.getInstance().deliver(Message.obtain(String.valueOf(host.getId()), Conversation.ConversationType.PRIVATE,
-                ChatRoomCustomMsg.obtain(new JSONObject(invitation).toString())));
         App.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         InvitedActivity invited = next(null, InvitedActivity.class);
         assertEquals(host.getLoginname(), ((TextView) invited.findViewById(R.id.name)).getText().toString());
@@ -220,13 +218,14 @@ public class RoomManageTest {
         Rooms.post("app/roomSendInvited", new JSONObject().put("userid", String.valueOf(host.getId()))
                 .put("invitationid", String.valueOf(friend.getId())).put("roomid", code));
         Map<String, Object> invitation = RoomManageApi.invitations.get(RoomManageApi.invitations.size() - 1);
-        Intent intent = new Intent().putExtra("content", new JSONObject(invitation).toString());
-        InvitedActivity refuse = Robolectric.buildActivity(InvitedActivity.class, intent).setup().get();
+        // The friend is signed in: the invitation screen opens at once.
+        App.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        InvitedActivity refuse = next(null, InvitedActivity.class);
         refuse.findViewById(R.id.cancel).performClick();
         App.waitFor(refuse::isFinishing);
         assertEquals("2", invitation.get("state"));
 
-        InvitedActivity late = Robolectric.buildActivity(InvitedActivity.class, intent).setup().get();
+        InvitedActivity late = Robolectric.buildActivity(InvitedActivity.class, refuse.getIntent()).setup().get();
         late.findViewById(R.id.enter).performClick();
         App.waitFor(late::isFinishing);
         assertNotNull(ShadowToast.getTextOfLatestToast());

@@ -31,6 +31,7 @@ import com.belbenia.common.util.im.RoomAudioManager;
 import com.belbenia.rrmmp.bean.MenuIconItem;
 import com.belbenia.rrmmp.dialog.RoomMoreFragmentDialog;
 import com.belbenia.rrmmp.fragment.room.IMEmojiFragment;
+import com.belbenia.rrmmp.fragment.room.RoomChatFragment;
 import com.belbenia.rrmmp.fragment.room.RoomMainFragment;
 import com.belbenia.rrmmp.main.R;
 import com.belbenia.testing.App;
@@ -236,6 +237,10 @@ public class RoomSeatsTest {
         tapSeat(a, 3);
         menu(4);                                  // block the seat's mic
         App.waitFor(() -> (Boolean) ReflectionHelpers.getField(seat(room, 3), "micBanned"));
+        refresh();                                // it shows so; seats read their number
+        App.waitFor(() -> seatView(a, 3).findViewById(R.id.micBan).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, seatView(a, 4).findViewById(R.id.micBan).getVisibility());
+        assertEquals("3 mic", ((TextView) seatView(a, 3).findViewById(R.id.nickname)).getText().toString());
 
         tapSeat(a, 1);
         menu(3);                                  // put a user on it: pick from the people in the room
@@ -258,6 +263,29 @@ public class RoomSeatsTest {
         App.waitFor(() -> ReflectionHelpers.<Map<Long, Long>>getField(room, "muted").containsKey(guest));
         card(a, 1).findViewById(R.id.reportBtn).performClick();       // kick out
         App.waitFor(() -> !room.online.contains(guest) && seatUser(room, 1) == null);
+    }
+
+    @Test
+    public void job24_mutedUserSendsNothing() throws Exception {
+        long owner = Rooms.user("13919000005");
+        RoomApi.Room room = RoomApi.createRoom(owner, "Hush", "2", 9);
+        UserBean me = me();
+        // The manager mutes me from their client.
+        Rooms.post("app/muteUser", new JSONObject().put("roomid", room.code).put("target", String.valueOf(me.getId()))
+                .put("userid", String.valueOf(owner)).put("muteDuration", "36000"));
+        RoomActivity a = open(room).get();
+
+        RoomActivityTest.say(fragment(a.getSupportFragmentManager(), RoomChatFragment.class), "hello room");
+        assertEquals("You are muted for 10 hours", ShadowToast.getTextOfLatestToast());
+        main(a).emoji();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewPager pager = fragment(main(a).getChildFragmentManager(), IMEmojiFragment.class).getView().findViewById(R.id.emoji_viewpager);
+        ((GridView) pager.getChildAt(0)).performItemClick(null, 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Message m : RongIMClient.getInstance().getHistoryMessages(Conversation.ConversationType.CHATROOM, room.code)) {
+            ChatRoomCustomMsg msg = (ChatRoomCustomMsg) m.getContent();
+            assertFalse(msg.getMessagestatus() == 999 || String.valueOf(msg.getContent()).contains("hello"));
+        }
     }
 
     /** What the backend's user card says of the other user for me. */

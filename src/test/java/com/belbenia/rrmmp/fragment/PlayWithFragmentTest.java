@@ -9,11 +9,14 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belbenia.backend.RoomApi;
 import com.belbenia.backend.StandInBackend;
+import com.belbenia.common.bean.RoomModel;
 import com.belbenia.rrmmp.activity.PersonalActivity;
 import com.belbenia.rrmmp.activity.RoomActivity;
 import com.belbenia.rrmmp.main.R;
 import com.belbenia.testing.App;
+import com.belbenia.testing.Rooms;
 import com.facebook.drawee.backends.pipeline.Fresco;
 
 import org.junit.Test;
@@ -40,8 +43,12 @@ public class PlayWithFragmentTest {
         }
         App.signIn("13900000461");
         Map<String, Object> other = StandInBackend.get().store().createUser("13900000462");
-        other.put("roomid", "777002");
         other.put("sex", "2");
+        // He is in a room (entered on his phone).
+        String code = RoomApi.createRoom((Long) other.get("id"), "His room", "2", 9).code;
+        Rooms.enterAs("13900000462", code);
+        App.signIn("13900000461");
+        RoomActivity.mRoomModel = new RoomModel();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         PlayWithFragment fragment = new PlayWithFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
@@ -68,6 +75,6 @@ public class PlayWithFragmentTest {
         row.findViewById(R.id.wavaing_layout).performClick();
         Intent room = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(RoomActivity.class.getName(), room.getComponent().getClassName());
-        assertEquals("777002", room.getStringExtra("roomcode"));
+        assertEquals(code, room.getStringExtra("roomcode"));
     }
 }

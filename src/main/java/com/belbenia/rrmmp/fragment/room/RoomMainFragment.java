@@ -520,6 +520,7 @@ public class RoomMainFragment extends WDFragment implements DialogFragmentDataCa
         queueList.clear();
         queueList.addAll(mRoomModel.getRoommood());
         queueAdapter.notifyDataSetChanged();
+        getmaidid(new ArrayList<>(), mRoomModel.getRoommood());
         if (isUpMai()) {
             mMusicView.setVisibility(mRoomModel.isManager() ? View.VISIBLE : View.GONE);
         }
@@ -695,6 +696,7 @@ public class RoomMainFragment extends WDFragment implements DialogFragmentDataCa
         }
 
 
+        getmaidid(new ArrayList<>(), mRoomModel.getRoommood());
         queueAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
@@ -1614,6 +1616,14 @@ public class RoomMainFragment extends WDFragment implements DialogFragmentDataCa
         }
     }
 
+    /** A muted user's texts and emojis stay unsent: says so. */
+    private boolean muted() {
+        if (mRoomModel.isMuted()) {
+            ToastUtils.s(getContext(), getString(R.string.ten_hours_of_silence));
+        }
+        return mRoomModel.isMuted();
+    }
+
 //房间消息
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -1625,7 +1635,7 @@ public class RoomMainFragment extends WDFragment implements DialogFragmentDataCa
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void emojiSend(RoomEmojiSendEvent event) {
-        if (event.getName() == null || event.getName().length() == 0) {
+        if (event.getName() == null || event.getName().length() == 0 || muted()) {
             return;
         }
         List<String> emoticonList = EmoticonUtils.getEmoticonListData(event.getId());
@@ -1675,6 +1685,9 @@ public class RoomMainFragment extends WDFragment implements DialogFragmentDataCa
     }
 
     public void sendMessage(String roomId, String text) {
+        if (muted()) {
+            return;
+        }
 
         JSONObject jsonContent = new JSONObject();
         try {
