@@ -3,7 +3,8 @@
    each conversation (type + target id). Sent messages go through the MessageInterceptor set on
    IMCenter, are stored with the current user as sender and, in a joined chat room, are handed to
    the receive listeners as the server's echo would be. Messages of other users come in through
-   deliver(); the server's pushes to one user through deliverTo(), kept until that user connects. Private conversations are listed as conversations; chat rooms are not. */
+   deliver(); the server's pushes to one user through deliverTo(), kept until that user connects.
+   Private conversations are listed as conversations; chat rooms are not. */
 package io.rong.imlib;
 
 import android.content.Context;
