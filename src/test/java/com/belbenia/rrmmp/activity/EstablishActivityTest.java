@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
@@ -56,6 +57,13 @@ public class EstablishActivityTest {
             StandInBackend.get().store().users.get(me).put("pic", "http://127.0.0.1/heads/me.png");
         }
         MainActivity main = Rooms.openMain("13917000100");
+        // In another room, minimised (its screen gone): creating leaves it first.
+        String other = Rooms.create("13917000101", "4", "Other room");
+        RoomActivity.start(main, other, null, null);
+        ActivityController<RoomActivity> was = Robolectric.buildActivity(RoomActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        App.waitFor(() -> other.equals(RoomActivity.mRoomModel.getRoomcode()));
+        was.get().onBackPressed();
+        was.pause().stop().destroy();
         ((HomeERFragment) main.getSupportFragmentManager().getFragments().get(0)).ranking();
         Intent open = shadowOf(main).getNextStartedActivity();
         assertEquals(EstablishActivity.class.getName(), open.getComponent().getClassName());
@@ -74,6 +82,7 @@ public class EstablishActivityTest {
         Intent room = shadowOf(create).getNextStartedActivity();
         assertEquals(RoomActivity.class.getName(), room.getComponent().getClassName());
         assertEquals("3", room.getStringExtra("type"));
+        App.waitFor(() -> !RoomApi.rooms.get(other).online.contains(me));
         RoomApi.Room made = RoomApi.rooms.get(room.getStringExtra("roomcode"));
         assertEquals("My paid room", made.name);
         assertEquals("1", made.typeId);
