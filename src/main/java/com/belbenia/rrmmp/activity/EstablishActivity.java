@@ -545,7 +545,7 @@ public class EstablishActivity extends WDActivity implements View.OnClickListene
             jsonBody.put("user_id", LOGIN_USER.getId() + "");
             jsonBody.put("typeid", typeid + "");
             jsonBody.put("roomName", title + "");
-            jsonBody.put("roomnotice", "");
+            jsonBody.put("roomnotice", notice.getText().toString());
             jsonBody.put("maiXu", total + "");
             // Gives "1" whenever the two-seat radio is checked; otherwise "0" if the switch is on
             // and "1" if it is off. For example, four seats with the switch on gives "0".

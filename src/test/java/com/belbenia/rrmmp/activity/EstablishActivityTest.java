@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-/** Job 17: create a room from the home, with a category, a time option and seats; it opens the room. */
+/** Job 17: create a room from the home, with a category, a time option, seats and a notice; it opens the room. */
 @RunWith(RobolectricTestRunner.class)
 public class EstablishActivityTest {
 
@@ -63,6 +63,7 @@ public class EstablishActivityTest {
 
         App.waitFor(() -> create.mAdapter.getItemCount() == 4 && create.mAdapter2.getItemCount() == 3);
         create.edit_name.setText("My paid room");
+        create.notice.setText("Be kind");
         tap(create.mTopRecy, 0);                 // category 1 asks for a time option
         create.start_btn.performClick();
         assertEquals("请选择时间", ShadowToast.getTextOfLatestToast());
@@ -76,6 +77,7 @@ public class EstablishActivityTest {
         assertEquals("3", room.getStringExtra("type"));
         RoomApi.Room made = RoomApi.rooms.get(room.getStringExtra("roomcode"));
         assertEquals("My paid room", made.name);
+        assertEquals("Be kind", made.notice);
         assertEquals("1", made.typeId);
         assertEquals("2", made.timeId);
         RoomActivityTest.enter(made);             // the created room can be entered: 8 seats and the owner's
