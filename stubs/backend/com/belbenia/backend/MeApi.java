@@ -140,6 +140,21 @@ public final class MeApi {
         return item;
     }
 
+    /** Takes num of one gift from the user's bag; refused when the bag holds fewer. */
+    public static void takeFromBag(Map<String, Object> user, String goodid, long num) throws StandInBackend.BackendException {
+        for (Map<String, Object> item : of(BAGS, user.get("id"))) {
+            long left = goodid.equals(item.get("goodid")) ? Long.parseLong((String) item.get("num")) - num : -1;
+            if (left >= 0) {
+                item.put("num", String.valueOf(left));
+                if (left == 0) {
+                    of(BAGS, user.get("id")).remove(item);
+                }
+                return;
+            }
+        }
+        throw new StandInBackend.BackendException(201, "背包数量不足");
+    }
+
     /** A user's recharge orders, latest first (paid or not). */
     public static List<Map<String, Object>> orders(Map<String, Object> user) {
         return of(ORDERS, user.get("id"));

@@ -5,6 +5,11 @@
  */
 package com.belbenia.backend;
 
+import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
+import io.rong.message.TextMessage;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -334,16 +339,19 @@ public final class RoomApi {
             data.put("list", cats);
             return data;
         });
-        b.on("app/givingGifts", r -> {
+        // Gifts from the panel, from the bag (which takes the bag's items instead of diamonds) and lucky boxes
+        // (their own keys) share one path of charm, ranking and records.
+        for (String path : new String[]{"app/givingGifts", "app/givingGiftsBeiBao", "app/givingGiftsLuck"}) b.on(path, r -> {
+            boolean bag = path.endsWith("BeiBao"), luck = path.endsWith("Luck");
             Room room = room(r.str("roomid"));
             long me = caller(store, r);
-            JSONObject gift = gift(r.str("giftId"));
-            long num = id(r.str("num"), 0);
+            JSONObject gift = gift(r.str(luck ? "mboxid" : "giftId"));
+            long num = id(r.str(luck ? "sendamount" : "num"), 0);
             if (num <= 0) {
                 throw new StandInBackend.BackendException(400, "数量不正确");
             }
             List<Map<String, Object>> receivers = new ArrayList<>();
-            for (String id : r.str("roomUser").split(",")) {
+            for (String id : r.str(luck ? "receiveid" : "roomUser").split(",")) {
                 if (!id.trim().isEmpty()) {
                     receivers.add(store.user(id.trim()));
                 }
@@ -355,10 +363,12 @@ public final class RoomApi {
             long total = each * receivers.size();
             Map<String, Object> giver = store.user(String.valueOf(me));
             long diamonds = id(String.valueOf(giver.get("diamonds")), 0);
-            if (diamonds < total) {
+            if (bag) {
+                MeApi.takeFromBag(giver, String.valueOf(gift.getInt("id")), num * receivers.size());
+            } else if (diamonds < total) {
                 throw new StandInBackend.BackendException(1002, "钻石不足");
             }
-            giver.put("diamonds", String.valueOf(diamonds - total));
+            giver.put("diamonds", String.valueOf(bag ? diamonds : diamonds - total));
             for (Map<String, Object> receiver : receivers) {
                 receiver.put("charm", String.valueOf(id(String.valueOf(receiver.get("charm")), 0) + each));
                 Seat seat = room.seatOf((Long) receiver.get("id"));
@@ -375,6 +385,10 @@ public final class RoomApi {
             }
             room.contribution.merge(me, total, Long::sum);
             room.dayFlow.merge(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()), total, Long::sum);
+            // Announced to every signed-in client (the global gift banner): a system message from the room.
+            RongIMClient.getInstance().deliver(Message.obtain(room.code, Conversation.ConversationType.SYSTEM, TextMessage.obtain(
+                    giver.get("loginname") + " → " + receivers.stream().map(u -> String.valueOf(u.get("loginname")))
+                            .collect(java.util.stream.Collectors.joining(", ")) + ": " + gift.getString("giftname") + " x" + num)));
             return new LinkedHashMap<String, Object>();
         });
         b.on("app/clearCharm", r -> {

@@ -5,7 +5,7 @@ package io.rong.imlib.model;
 public class Conversation {
 
     public enum ConversationType {
-        PRIVATE, CHATROOM;
+        PRIVATE, CHATROOM, SYSTEM;
 
         /** The name put in intent extras ("ConversationType"). */
         public String getName() {

@@ -18,7 +18,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.belbenia.common.bean.MsgReceiveEvent;
 import com.belbenia.common.bean.RoomAdminEvent;
 import com.belbenia.common.bean.RoomChatModel;
 import com.belbenia.common.bean.RoomChatMsgInEvent;
@@ -385,12 +384,8 @@ public class RoomActivity extends WDActivity implements RoomMeunInterface {
         return com.belbenia.common.util.im.helper.UserInfoHelper.getInstance().getUserBean().getId();
     }
 
-    /** A message came in over IM: room chat goes to the shared list, private ones count as unread. */
+    /** A message came in over IM: room chat goes to the shared list (IMManager counts private ones as unread). */
     private static void received(Message message) {
-        if (message.getConversationType() == Conversation.ConversationType.PRIVATE) {
-            EventBus.getDefault().post(new MsgReceiveEvent());
-            return;
-        }
         if (message.getConversationType() != Conversation.ConversationType.CHATROOM
                 || !message.getTargetId().equals(mRoomModel.getRoomcode())
                 || !(message.getContent() instanceof ChatRoomCustomMsg)) {

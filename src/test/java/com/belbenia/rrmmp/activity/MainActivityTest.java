@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import com.belbenia.backend.StandInBackend;
 import com.belbenia.backend.Store;
-import com.belbenia.common.util.GiftTopView;
 import com.belbenia.common.util.im.helper.UserInfoHelper;
 import com.belbenia.rrmmp.event.SharedPrefrenceUtils;
 import com.belbenia.rrmmp.fragment.HomeERFragment;
@@ -30,8 +29,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
+
+import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
+import io.rong.message.TextMessage;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
@@ -139,15 +142,32 @@ public class MainActivityTest {
         assertEquals(full, room.getStringExtra("roomcode"));
     }
 
-    /** Job 19: a tap on the global gift banner enters the room the gift was given in. */
+    /** Job 56: from a fresh start a private message raises the Messages tab's badge; opening the tab clears it. */
     @Test
-    public void giftBannerEntersItsRoom() {
+    public void privateMessageRaisesTheBadge() {
+        long other = Rooms.user("13956000002");
+        MainActivity main = Rooms.openMain("13956000001");
+        RongIMClient.getInstance().deliver(Message.obtain(String.valueOf(other), Conversation.ConversationType.PRIVATE,
+                TextMessage.obtain("hi")));
+        App.waitFor(() -> main.badge.getBadgeNumber() == 1);
+        main.list_btn.performClick();
+        assertEquals(0, main.badge.getBadgeNumber());
+    }
+
+    /** Job 19: another user's gift shows the global gift banner; a tap enters the room it was given in. */
+    @Test
+    public void giftBannerEntersItsRoom() throws Exception {
+        String code = Rooms.create("13919000001", "4", "Gift room");
+        long giver = Rooms.user("13919000002");
+        StandInBackend.get().store().users.get(giver).put("diamonds", "10");
         MainActivity main = Rooms.openMain("13919000100");
-        EventBus.getDefault().post(new GiftTopView.GiftTopModel("A sent B a rocket", "100777"));
-        assertEquals(View.VISIBLE, main.getGiftTopView().topLayout.getVisibility());
+        JSONObject gift = new JSONObject().put("roomid", code).put("userId", String.valueOf(giver))
+                .put("roomUser", String.valueOf(Rooms.user("13919000001"))).put("giftId", "1").put("num", "1");
+        assertEquals(200, Rooms.post("app/givingGifts", gift).getInt("code"));
+        App.waitFor(() -> main.getGiftTopView().topLayout.getVisibility() == View.VISIBLE);
         main.getGiftTopView().topLayout.performClick();
         Intent room = shadowOf(main).getNextStartedActivity();
         assertEquals(RoomActivity.class.getName(), room.getComponent().getClassName());
-        assertEquals("100777", room.getStringExtra("roomcode"));
+        assertEquals(code, room.getStringExtra("roomcode"));
     }
 }

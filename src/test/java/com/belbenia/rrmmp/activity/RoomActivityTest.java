@@ -24,6 +24,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.belbenia.backend.MeApi;
 import com.belbenia.backend.RoomApi;
 import com.belbenia.common.bean.RoomCloseEvent;
 import com.belbenia.common.bean.RoomCloseFinishEvent;
@@ -183,6 +184,8 @@ public class RoomActivityTest {
         ReflectionHelpers.setField(seat(room, 0), "userId", owner.getId());
         UserBean me = user();
         StandInBackend.get().store().users.get(me.getId()).put("diamonds", "100");
+        java.util.Map<String, Object> hearts =
+                MeApi.addToBag(StandInBackend.get().store().users.get(me.getId()), "2", "Heart", "", 2, "10", "0", "10");
         RoomActivity activity = enter(room);
 
         activity.findViewById(R.id.send_gift).performClick();
@@ -207,6 +210,22 @@ public class RoomActivityTest {
         App.waitFor(() -> "90".equals(StandInBackend.get().store().users.get(me.getId()).get("diamonds")));
         App.waitFor(() -> diamonds.getText().toString().equals("90.0"));
         assertEquals("10", String.valueOf(StandInBackend.get().store().users.get(owner.getId()).get("charm")));
+
+        // From the bag: more than it holds is refused; one Heart leaves one and gives its price as charm.
+        pop.findViewById(R.id.bagLayout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();   // ButterKnife takes one click per frame
+        pager.measure(0, 0);
+        pager.layout(0, 0, 1080, 600);
+        ((GridView) pager.getChildAt(0)).performItemClick(null, 0, 0);
+        TextView count = pop.findViewById(R.id.check_sum);
+        count.setText("3");
+        pop.findViewById(R.id.send_gift).performClick();
+        App.waitFor(() -> "背包数量不足".equals(ShadowToast.getTextOfLatestToast()));
+        count.setText("1");
+        pop.findViewById(R.id.send_gift).performClick();
+        App.waitFor(() -> "20".equals(String.valueOf(StandInBackend.get().store().users.get(owner.getId()).get("charm"))));
+        assertEquals("1", hearts.get("num"));
+        assertEquals("90", StandInBackend.get().store().users.get(me.getId()).get("diamonds"));
     }
 
     @Test

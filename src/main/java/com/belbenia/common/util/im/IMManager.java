@@ -7,14 +7,19 @@ import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import com.belbenia.common.bean.MsgReceiveEvent;
 import com.belbenia.common.core.AppConfig;
 import com.belbenia.common.custommsg.ChatRoomCustomMsg;
+import com.belbenia.common.util.GiftTopView;
+
+import org.greenrobot.eventbus.EventBus;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.imlib.model.UserInfo;
+import io.rong.message.TextMessage;
 
 import android.net.Uri;
 
@@ -28,10 +33,19 @@ public class IMManager {
 
     private Context context;
     private SharedPreferences preferences;
-    /** A room invitation comes as a private ChatRoomCustomMsg whose extra is the RoomInvitedmodel JSON. */
+    /**
+     * A private message counts as unread. A room invitation comes as a private ChatRoomCustomMsg whose extra is the
+     * RoomInvitedmodel JSON; a gift given in a room as a system text message from that room (the global gift banner).
+     */
     private static final RongIMClient.OnReceiveMessageWrapperListener invitations = new RongIMClient.OnReceiveMessageWrapperListener() {
         @Override
         public boolean onReceived(Message message, int left, boolean hasPackage, boolean offline) {
+            if (message.getConversationType() == Conversation.ConversationType.PRIVATE) {
+                EventBus.getDefault().post(new MsgReceiveEvent());
+            }
+            if (message.getConversationType() == Conversation.ConversationType.SYSTEM && message.getContent() instanceof TextMessage) {
+                EventBus.getDefault().post(new GiftTopView.GiftTopModel(((TextMessage) message.getContent()).getContent(), message.getTargetId()));
+            }
             if (message.getConversationType() == Conversation.ConversationType.PRIVATE && message.getContent() instanceof ChatRoomCustomMsg) {
                 String content = ((ChatRoomCustomMsg) message.getContent()).getExtra();
                 new Handler(Looper.getMainLooper()).post(() -> ARouter.getInstance().build("/main/InvitedActivity").withString("content", content).navigation());

@@ -414,6 +414,7 @@ public class IMGiftFragment  extends IMBasePopFragment {
                         gift.setPurchasetype(Integer.parseInt(b.getMoneytype()));
                         gift.setPicture(b.getPic());
                         gift.setId(Integer.parseInt(b.getGoodid()));
+                        gift.setSss("0");
                         list.add(gift);
                     }
                     bean.setGift(list);
