@@ -1,7 +1,8 @@
 /* Stand-in for RongCloud IMKit's ConversationFragment (not served by any registry): the messages of
    the conversation named by the hosting activity's intent extras "targetId" and "ConversationType"
    (ConversationType.getName()), oldest first, own messages on the right, and an input with a send
-   button that sends a TextMessage through RongIM. Sending runs off the main thread, because the
+   button that sends a TextMessage through RongIM, and "+" opening the plugin board of
+   RongExtensionManager's config. Sending runs off the main thread, because the
    message interceptor may block while it asks the server. */
 package io.rong.imkit.conversation;
 
@@ -27,6 +28,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import io.rong.imkit.RongIM;
+import io.rong.imkit.conversation.extension.RongExtension;
+import io.rong.imkit.conversation.extension.RongExtensionManager;
+import io.rong.imkit.conversation.extension.component.plugin.IPluginModule;
 import io.rong.imkit.conversationlist.ConversationListAdapter;
 import io.rong.imkit.userinfo.RongUserInfoManager;
 import io.rong.imkit.widget.adapter.ViewHolder;
@@ -50,6 +54,7 @@ public class ConversationFragment extends Fragment {
     private Conversation.ConversationType conversationType;
     private String targetId;
     private RecyclerView list;
+    private List<IPluginModule> plugins = new ArrayList<>();
 
     public ConversationFragment() {
     }
@@ -71,16 +76,36 @@ public class ConversationFragment extends Fragment {
         list.setAdapter(new MessageAdapter());
         root.addView(list, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
 
-        LinearLayout inputBar = new LinearLayout(context);
+        RongExtension inputBar = new RongExtension(context, targetId);
         inputBar.setOrientation(LinearLayout.HORIZONTAL);
         final EditText input = new EditText(context);
         final Button send = new Button(context);
         send.setText("发送");
+        final Button more = new Button(context);
+        more.setText("+");
         inputBar.addView(input, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
         inputBar.addView(send, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
+        inputBar.addView(more, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
         root.addView(inputBar, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
+        // The plugin board: one button per plugin of the extension config, shown by "+".
+        final LinearLayout board = new LinearLayout(context);
+        board.setVisibility(View.GONE);
+        plugins = RongExtensionManager.getInstance().getExtensionConfig().getPluginModules(conversationType, targetId);
+        for (int i = 0; i < plugins.size(); i++) {
+            final IPluginModule plugin = plugins.get(i);
+            final int index = i;
+            Button action = new Button(context);
+            action.setText(plugin.obtainTitle(context));
+            action.setCompoundDrawablesWithIntrinsicBounds(null, plugin.obtainDrawable(context), null, null);
+            action.setOnClickListener(v -> plugin.onClick(this, inputBar, index));
+            board.addView(action);
+        }
+        root.addView(board, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
+        more.setOnClickListener(v -> board.setVisibility(board.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE));
         send.setOnClickListener(v -> {
             final String text = input.getText().toString().trim();
             if (text.isEmpty()) {
@@ -95,6 +120,14 @@ public class ConversationFragment extends Fragment {
         RongIMClient.getInstance().addChangeListener(onChange);
         refresh();
         return root;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        for (IPluginModule plugin : plugins) {
+            plugin.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

@@ -1,7 +1,11 @@
 package com.belbenia.rrmmp.activity;
 
+import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -11,6 +15,10 @@ import com.belbenia.rrmmp.event.RoomGivingEvent;
 import com.belbenia.rrmmp.main.R;
 
 import io.rong.imkit.conversation.ConversationFragment;
+import io.rong.imkit.conversation.extension.DefaultExtensionConfig;
+import io.rong.imkit.conversation.extension.RongExtension;
+import io.rong.imkit.conversation.extension.RongExtensionManager;
+import io.rong.imkit.conversation.extension.component.plugin.IPluginModule;
 import io.rong.imkit.userinfo.RongUserInfoManager;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.UserInfo;
@@ -18,6 +26,8 @@ import io.rong.imlib.model.UserInfo;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+
+import java.util.List;
 
 public class MyConversationActivity extends WDActivity {
 
@@ -56,6 +66,34 @@ public class MyConversationActivity extends WDActivity {
         }
         initTitle(title, "", 0);
 
+        // The conversation's plugin board offers giving diamonds to the partner (their account is their user id).
+        RongExtensionManager.getInstance().setExtensionConfig(new DefaultExtensionConfig() {
+            @Override
+            public List<IPluginModule> getPluginModules(Conversation.ConversationType type, String targetId) {
+                List<IPluginModule> plugins = super.getPluginModules(type, targetId);
+                plugins.add(new IPluginModule() {
+                    @Override
+                    public Drawable obtainDrawable(Context context) {
+                        return ContextCompat.getDrawable(context, R.mipmap.zeng_yuan);
+                    }
+
+                    @Override
+                    public String obtainTitle(Context context) {
+                        return context.getString(R.string.give_diamonds);
+                    }
+
+                    @Override
+                    public void onClick(Fragment currentFragment, RongExtension extension, int index) {
+                        EventBus.getDefault().post(new RoomGivingEvent(extension.getTargetId()));
+                    }
+
+                    @Override
+                    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+                    }
+                });
+                return plugins;
+            }
+        });
         ConversationFragment fragment = new ConversationFragment();
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();

@@ -6,17 +6,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.belbenia.backend.StandInBackend;
 import com.belbenia.common.bean.UserBean;
-import com.belbenia.rrmmp.event.RoomGivingEvent;
 import com.belbenia.rrmmp.main.R;
 import com.belbenia.testing.App;
 import com.facebook.drawee.backends.pipeline.Fresco;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,7 +34,7 @@ import java.util.Map;
 public class MyConversationActivityTest {
 
     @Test
-    public void givingEventOpensGivingAndMovesDiamonds() {
+    public void givingFromTheChatMovesDiamonds() {
         if (!Fresco.hasBeenInitialized()) {
             Fresco.initialize(RuntimeEnvironment.getApplication());
         }
@@ -48,7 +49,10 @@ public class MyConversationActivityTest {
                 .putExtra("ConversationType", Conversation.ConversationType.PRIVATE.getName())
                 .putExtra("title", (String) other.get("loginname"));
         MyConversationActivity conversation = Robolectric.buildActivity(MyConversationActivity.class, chat).setup().get();
-        EventBus.getDefault().post(new RoomGivingEvent((String) other.get("code")));
+        // The input bar's "+" opens the plugin board, whose "Give diamonds" opens the giving screen.
+        View bar = conversation.findViewById(R.id.container);
+        button(bar, "+").performClick();
+        button(bar, "Give diamonds").performClick();
         App.waitFor(() -> shadowOf(conversation).peekNextStartedActivity() != null);
         Intent next = shadowOf(conversation).getNextStartedActivity();
         assertEquals(GivingActivity.class.getName(), next.getComponent().getClassName());
@@ -61,5 +65,18 @@ public class MyConversationActivityTest {
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         App.waitFor(() -> "70".equals(mine.get("diamonds")));
         assertEquals("35", other.get("diamonds"));
+    }
+
+    private static View button(View view, String text) {
+        if (view instanceof Button && ((Button) view).getText().toString().equals(text)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = button(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
