@@ -304,6 +304,8 @@ public class RoomPlayTest {
         App.waitFor(() -> requested(room).equals(java.util.Arrays.asList(1)));
         TextView now = main.getView().findViewById(R.id.songName);
         App.waitFor(() -> now.getText().toString().endsWith("Morning Light"));
+        App.waitFor(() -> "http://127.0.0.1/music/morning-light.mp3".equals(mixer("currentFile"))
+                && "PLAYING".equals(String.valueOf(mixer("state"))));
 
         list = (android.view.ViewGroup) ((android.view.ViewGroup) picker(main, 1)).getChildAt(0);
         list.getChildAt(2).performClick();

@@ -265,7 +265,7 @@ public class RoomMainFragment extends WDFragment implements DialogFragmentDataCa
                         model = mSongList.get(currentPlayIndex);
                     }
                     // Refreshes the song display first, then reports the choice to the server
-                    // through cut(), which only admins send.
+                    // through cut(), which only admins send and which then starts playing it.
                     musicBoFang();
                     cut();
                 }
@@ -351,7 +351,7 @@ public class RoomMainFragment extends WDFragment implements DialogFragmentDataCa
             new RoomCutSongPresenter(new DataCall() {
                 @Override
                 public void success(Object data, Object... args) {
-
+                    playMusic(model);
                 }
 
                 @Override
