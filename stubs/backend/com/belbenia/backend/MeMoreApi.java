@@ -211,12 +211,16 @@ public final class MeMoreApi {
         });
     }
 
+    /** The app's link back from the check page. */
+    static final String REAL_NAME_RETURN = "com.melrivik.room.app://realname";
+
     /** Real-name checks begun (ticket: userid, name, idnum, done once the check page was visited). */
     static final Map<String, Map<String, Object>> REAL_NAME_TICKETS = new LinkedHashMap<>();
 
     private static void registerRealName(StandInBackend b, Store store) {
         // Step 1: the name and id number are taken and the check page (on this backend) is answered
-        // as the url the app opens in a browser; visiting it completes the check.
+        // as the url the app opens in a browser; visiting it completes the check, and the page sends
+        // the browser back to the app's return link (RealNameAuthSuccActivity's intent filter).
         b.on("app/realNameAuthentication", r -> {
             Map<String, Object> user = store.users.get(RoomApi.caller(store, r));
             String name = r.str("name").trim();
@@ -242,7 +246,8 @@ public final class MeMoreApi {
             }
             check.put("done", true);
             return new StandInBackend.Raw("text/html;charset=utf-8",
-                    "<html><body>认证完成，请返回应用</body></html>".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+                    ("<html><head><meta http-equiv=\"refresh\" content=\"0;url=" + REAL_NAME_RETURN + "\"></head><body>"
+                            + "<a href=\"" + REAL_NAME_RETURN + "\">认证完成，请返回应用</a></body></html>").getBytes(java.nio.charset.StandardCharsets.UTF_8));
         });
         // Step 2 (back in the app): the caller's completed check marks the user verified (ralname "1").
         b.on("app/realNameStep2Authentication", r -> {

@@ -1,4 +1,5 @@
 /*
+ * Opened by the real-name check page's link back to the app (com.melrivik.room.app://realname).
  * Posts an AuthRealNameEvent and closes at once. The post is not sticky, so only subscribers
  * registered at that moment, such as an open RealActivity, receive it and start their second step.
  */

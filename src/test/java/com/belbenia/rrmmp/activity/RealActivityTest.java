@@ -40,10 +40,16 @@ public class RealActivityTest {
         App.waitFor(() -> shadowOf(real).peekNextStartedActivity() != null);
         Intent browser = shadowOf(real).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
-        try (InputStream page = new URL(browser.getDataString()).openStream()) { // the user passes the check page
-            page.readAllBytes();
+        String page;
+        try (InputStream in = new URL(browser.getDataString()).openStream()) { // the user passes the check page
+            page = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
         }
-        Robolectric.buildActivity(RealNameAuthSuccActivity.class).setup(); // the page sends the user back
+        java.util.regex.Matcher link = java.util.regex.Pattern.compile("href=\"([^\"]+)\"").matcher(page);
+        assertEquals(true, link.find());
+        Intent back = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link.group(1))) // the page sends the browser back
+                .addCategory(Intent.CATEGORY_BROWSABLE);
+        assertEquals(RealNameAuthSuccActivity.class.getName(), real.getPackageManager().resolveActivity(back, 0).activityInfo.name);
+        Robolectric.buildActivity(RealNameAuthSuccActivity.class, back).setup();
         App.waitFor(real::isFinishing);
         Map<String, Object> user = StandInBackend.get().store().user(String.valueOf(me.id));
         assertEquals("1", user.get("ralname"));
@@ -58,7 +64,7 @@ public class RealActivityTest {
         ((EditText) update.findViewById(R.id.teen_new_password)).setText("5678");
         update.findViewById(R.id.teen_update_sure).performClick(); // teen mode is not on
         App.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals(null, user.get("teenagers"));
+        assertEquals("0", user.get("teenagers"));
 
         java.net.HttpURLConnection on = (java.net.HttpURLConnection) new URL(
                 com.belbenia.common.core.AppConfig.baseUrl + "/app/openTeenagers").openConnection(); // as SureStartmodeActivity does
