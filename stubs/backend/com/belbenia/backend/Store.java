@@ -21,7 +21,7 @@ public class Store {
         this.seed = seed;
     }
 
-    /** A new user with that phone, an empty profile and an empty wallet. */
+    /** A new user with that phone, an empty profile, an empty wallet and teen mode off. */
     public Map<String, Object> createUser(String phone) {
         long id = nextUserId++;
         Map<String, Object> user = new LinkedHashMap<>();
@@ -36,6 +36,7 @@ public class Store {
         user.put("goldcoin", "0");
         user.put("diamonds", "0");
         user.put("charm", "0");
+        user.put("teenagers", "0");
         users.put(id, user);
         return user;
     }

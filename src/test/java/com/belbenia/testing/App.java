@@ -63,6 +63,7 @@ public final class App {
         bean.pic = (String) user.get("pic");
         bean.code = (String) user.get("code");
         bean.sex = (String) user.get("sex");
+        bean.teenagers = (String) user.get("teenagers");
         bean.status = 1;
         DaoMaster.newDevSession(WDApplication.getContext(), "USER_BEAN").getUserBeanDao().insertOrReplace(bean);
         UserInfoHelper.getInstance().refreshUserInfo(bean);

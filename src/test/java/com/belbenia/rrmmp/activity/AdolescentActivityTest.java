@@ -8,9 +8,6 @@ import android.widget.EditText;
 
 import com.belbenia.backend.StandInBackend;
 import com.belbenia.common.bean.UserBean;
-import com.belbenia.common.core.WDApplication;
-import com.belbenia.common.core.db.DaoMaster;
-import com.belbenia.common.util.im.helper.UserInfoHelper;
 import com.belbenia.rrmmp.main.R;
 import com.belbenia.testing.App;
 
@@ -42,9 +39,6 @@ public class AdolescentActivityTest {
     @Test
     public void turnOnThenOff() throws Exception {
         UserBean me = App.signIn("13800007011");
-        me.setTeenagers("0");
-        DaoMaster.newDevSession(WDApplication.getContext(), "USER_BEAN").getUserBeanDao().insertOrReplace(me);
-        UserInfoHelper.getInstance().refreshUserInfo(me);
         Map<String, Object> user;
         synchronized (StandInBackend.get().store()) {
             user = StandInBackend.get().store().user(String.valueOf(me.id));
