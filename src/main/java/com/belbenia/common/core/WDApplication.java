@@ -4,11 +4,13 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
- * The application: keeps the application context and the app-wide preferences, and starts the
- * router.
+ * The application: keeps the application context and the app-wide preferences, applies the stored
+ * night mode and starts the router.
  */
 public class WDApplication extends Application {
 
@@ -20,6 +22,9 @@ public class WDApplication extends Application {
         super.onCreate();
         context = this;
         sharedPreferences = getSharedPreferences("share.xml", MODE_PRIVATE);
+        if (sharedPreferences.getBoolean("night", false)) {
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
+        }
         ARouter.init(this);
     }
 

@@ -317,6 +317,7 @@ public class SetActivity extends WDActivity {
             userBean.setEdition(LOGIN_USER.getEdition());
             userBean.setCode(LOGIN_USER.getCode());
             userBean.setToken(LOGIN_USER.getToken());
+            userBean.setAccess_token(LOGIN_USER.getAccess_token());
             userBean.setTeenagers(LOGIN_USER.getTeenagers());
             userBean.setDayvisitor(LOGIN_USER.getDayvisitor());
             userBean.setMedal(LOGIN_USER.getMedal());
@@ -364,6 +365,7 @@ public class SetActivity extends WDActivity {
             userBean.setCode(LOGIN_USER.getCode());
             userBean.setEdition(LOGIN_USER.getEdition());
             userBean.setToken(LOGIN_USER.getToken());
+            userBean.setAccess_token(LOGIN_USER.getAccess_token());
             userBean.setTeenagers(LOGIN_USER.getTeenagers());
             userBean.setDayvisitor(LOGIN_USER.getDayvisitor());
             userBean.setQq(LOGIN_USER.getQq());
@@ -410,6 +412,7 @@ public class SetActivity extends WDActivity {
             userBean.setPic(LOGIN_USER.getPic());
             userBean.setCode(LOGIN_USER.getCode());
             userBean.setToken(LOGIN_USER.getToken());
+            userBean.setAccess_token(LOGIN_USER.getAccess_token());
             userBean.setTeenagers(LOGIN_USER.getTeenagers());
             userBean.setDayvisitor(LOGIN_USER.getDayvisitor());
             userBean.setQq(LOGIN_USER.getQq());

@@ -6,11 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.CheckBox;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.belbenia.backend.StandInBackend;
 import com.belbenia.common.core.WDApplication;
 import com.belbenia.common.core.db.DaoMaster;
 import com.belbenia.common.util.im.IMManager;
+import com.belbenia.common.util.im.helper.UserInfoHelper;
 import com.belbenia.rrmmp.main.R;
 import com.belbenia.testing.App;
 
@@ -18,8 +22,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
-/** Job 8 (log out from the settings) and the settings switches (job 70). */
+import butterknife.internal.DebouncingOnClickListener;
+
+/** Job 8 (log out from the settings) and the settings switches (job 70), which hold after a new start. */
 @RunWith(RobolectricTestRunner.class)
 public class SetActivityTest {
 
@@ -53,7 +60,35 @@ public class SetActivityTest {
                 return "1".equals(StandInBackend.get().store().userByPhone("13940000802").get("nearfunction"));
             }
         });
+        App.waitFor(() -> "1".equals(DaoMaster.newDevSession(WDApplication.getContext(), "USER_BEAN").getUserBeanDao()
+                .queryBuilder().list().get(0).getNearfunction())); // the stored user, rebuilt
         ((CheckBox) set.findViewById(R.id.gift_check)).performClick();
         assertEquals("0", IMManager.getInstance().getString("showGift"));
+
+        UserInfoHelper.getInstance().refreshUserInfo(null); // the app started again: the stored user is read back
+        RealActivity real = EditdataActivityTest.open("/main/RealActivity", RealActivity.class); // found by its access token
+        ((EditText) real.findViewById(R.id.name)).setText("Li Lei");
+        ((EditText) real.findViewById(R.id.card)).setText("11010519491231002X");
+        // ButterKnife takes a click once the main looper re-enabled it: a looper reset between tests can drop that
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        real.findViewById(R.id.sure_text).performClick();
+        App.waitFor(() -> shadowOf(real).peekNextStartedActivity() != null);
+    }
+
+    @Test
+    public void nightModeHoldsAfterStart() {
+        App.signIn("13940000803");
+        im();
+        SetActivity set = EditdataActivityTest.open("/main/SetActivity", SetActivity.class);
+        set.findViewById(R.id.cb_night_mode).performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(set).getNextStartedActivity().getComponent().getClassName());
+        // The app started again (a new process starts without a night mode set).
+        ReflectionHelpers.setStaticField(AppCompatDelegate.class, "sDefaultNightMode", AppCompatDelegate.MODE_NIGHT_UNSPECIFIED);
+        RuntimeEnvironment.getApplication().onCreate();
+        try {
+            assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+        } finally {
+            ReflectionHelpers.setStaticField(AppCompatDelegate.class, "sDefaultNightMode", AppCompatDelegate.MODE_NIGHT_UNSPECIFIED);
+        }
     }
 }
