@@ -7,13 +7,16 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.belbenia.common.util.im.IMManager;
+
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * The global gift banner laid over every screen: when a big gift is sent in any room, its line
- * shows at the top for a few seconds; the screen decides what a tap on topLayout does.
+ * shows at the top for a few seconds, unless gift effects are turned off in the settings ("showGift"
+ * "0"); the screen decides what a tap on topLayout does.
  */
 public class GiftTopView extends FrameLayout {
 
@@ -45,6 +48,9 @@ public class GiftTopView extends FrameLayout {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onGift(GiftTopModel model) {
+        if ("0".equals(IMManager.getInstance().getString("showGift"))) {
+            return;
+        }
         mModel = model;
         topLayout.setText(model.getText());
         topLayout.setVisibility(View.VISIBLE);

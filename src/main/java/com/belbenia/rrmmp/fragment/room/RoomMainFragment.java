@@ -707,6 +707,8 @@ public class RoomMainFragment extends WDFragment implements DialogFragmentDataCa
         mTopRecy.setAdapter(mTopAdapter);
 
         mRankLayout.setVisibility(isNormal() || isDianTai() ? View.VISIBLE : View.GONE);
+        // The egg entry shows unless the egg game is turned off in the settings ("showEgg" "0").
+        mEgg.setVisibility("0".equals(IMManager.getInstance().getString("showEgg")) ? View.GONE : View.VISIBLE);
 
         mSpeakBtn.setActivated(activated);
         mVoiceBtn.setActivated(true);
