@@ -211,6 +211,8 @@ public final class HomeApi {
             data.put("follow", String.valueOf(DiscoverApi.followCount(id, true)));
             data.put("fans", String.valueOf(DiscoverApi.followCount(id, false)));
             data.put("visitor", String.valueOf(MeApi.VISITS.getOrDefault((Long) user.get("id"), new ArrayList<>()).size()));
+            data.put("gradeid", String.valueOf(MeApi.grade(b.store, user)));
+            data.put("nobleid", String.valueOf(MeApi.noble(b.store, user)));
             // onemin "1": today's one-minute online report is still wanted.
             data.put("onemin", today().equals(onlineReportDay.get((Long) user.get("id"))) ? "0" : "1");
             return data;

@@ -175,6 +175,16 @@ public final class MeApi {
         return reached;
     }
 
+    /** The level the user's gift spending reaches (app/getDengJi's mygrade). */
+    static int grade(Store store, Map<String, Object> user) throws JSONException {
+        return reached(store.seed.getJSONArray("levels"), "grade", spent(user));
+    }
+
+    /** The noble rank (its grade) the user's gift spending reaches, as app/noble ranks it. */
+    static int noble(Store store, Map<String, Object> user) throws JSONException {
+        return reached(store.seed.getJSONArray("nobles"), "grade", spent(user));
+    }
+
     /** One page (pageno from 1) of a list. */
     static Map<String, Object> page(StandInBackend.Request r, List<?> rows) {
         int size = Math.max(1, r.num("pagesize", 10));
@@ -495,7 +505,7 @@ public final class MeApi {
             for (int i = 0; i < privileges.length(); i++) {
                 rows.add(row(privileges.getJSONObject(i)));
             }
-            int grade = reached(levels, "grade", spent(user));
+            int grade = grade(store, user);
             user.put("gradeid", String.valueOf(grade));
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("mygrade", grade);
@@ -507,7 +517,6 @@ public final class MeApi {
             // The decorations of one type ("1" headwear, "2" vehicle) with the user's noble rank
             // and level, which unlock them.
             Map<String, Object> user = store.user(r.str("userid"));
-            long spent = spent(user);
             JSONArray dress = store.seed.getJSONArray("dress");
             List<Map<String, Object>> list = new ArrayList<>();
             for (int i = 0; i < dress.length(); i++) {
@@ -516,8 +525,8 @@ public final class MeApi {
                 }
             }
             Map<String, Object> data = new LinkedHashMap<>();
-            data.put("noble", reached(store.seed.getJSONArray("nobles"), "grade", spent));
-            data.put("grade", reached(store.seed.getJSONArray("levels"), "grade", spent));
+            data.put("noble", noble(store, user));
+            data.put("grade", grade(store, user));
             data.put("list", list);
             return data;
         });
@@ -609,16 +618,6 @@ public final class MeApi {
             }
             return null;
         });
-    }
-
-    /** One user follows another (as app/follow does). */
-    public static void follow(Map<String, Object> follower, Map<String, Object> followed) {
-        DiscoverApi.follows.add(follower.get("id") + ">" + followed.get("id"));
-    }
-
-    /** One user puts another on their personal blacklist. */
-    public static void blacklist(Map<String, Object> user, Map<String, Object> blocked) {
-        DiscoverApi.blacklist.add(user.get("id") + ">" + blocked.get("id"));
     }
 
     /** The ids of the users this user follows, in the order followed. */

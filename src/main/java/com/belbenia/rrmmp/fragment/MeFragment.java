@@ -213,6 +213,7 @@ public class MeFragment extends WDFragment {
     public void onResume() {
         super.onResume();
         init();
+        getUnRead();
         List beanList = DaoMaster.newDevSession(getContext(), "RECOMMEND_BEAN").getRecommendBeanDao().queryBuilder().list();
         List perBeans = DaoMaster.newDevSession(getContext(), "PER_BEAN").getPerBeanDao().queryBuilder().list();
         // Counts the rows of two local tables on every resume, with no network call; each table
