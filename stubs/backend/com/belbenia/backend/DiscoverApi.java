@@ -251,6 +251,7 @@ final class DiscoverApi {
             per.put("fans", String.valueOf(followCount(id, false)));
             per.put("friendstatus", friends(me, id) ? "1" : friendRequests.contains(me + ">" + id) ? "2" : "0");
             per.put("followstatus", follows.contains(me + ">" + id) ? 1 : 0);
+            MeApi.recordVisit(store.user(me), u);
             return per;
         });
         b.on("app/follow", r -> {

@@ -158,6 +158,7 @@ final class MessageApi {
             from.put("diamonds", String.valueOf(have - count));
             long theirs = (long) Double.parseDouble(String.valueOf(to.get("diamonds")));
             to.put("diamonds", String.valueOf(theirs + count));
+            MeApi.recordGiving(from, to, String.valueOf(count));
             system(to.get("id"), from.get("loginname") + " 赠送了你 " + count + " 钻石");
             return null;
         });

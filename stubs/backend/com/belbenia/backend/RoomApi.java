@@ -372,6 +372,7 @@ public final class RoomApi {
                 record.put("amount", each);
                 record.put("time", System.currentTimeMillis());
                 HomeApi.gifts.add(record);
+                MeApi.recordGift(giver, receiver, gift.getString("giftname"), gift.getString("picture"), (int) num, String.valueOf(each));
             }
             room.contribution.merge(me, total, Long::sum);
             room.dayFlow.merge(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()), total, Long::sum);

@@ -8,11 +8,25 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
 
-/** Another user's requests to the stand-in backend in tests (key, value pairs in; the envelope out). */
+/**
+ * Another user's requests to the stand-in backend in tests (key, value pairs in; the envelope out),
+ * and the follows and blacklist entries a test starts from.
+ */
 public final class Calls {
 
     private Calls() {
+    }
+
+    /** One user follows another (as app/follow does). */
+    public static void follow(Map<String, Object> follower, Map<String, Object> followed) {
+        DiscoverApi.follows.add(follower.get("id") + ">" + followed.get("id"));
+    }
+
+    /** One user puts another on their personal blacklist. */
+    public static void blacklist(Map<String, Object> user, Map<String, Object> blocked) {
+        DiscoverApi.blacklist.add(user.get("id") + ">" + blocked.get("id"));
     }
 
     public static JSONObject post(String path, String... keyValues) {

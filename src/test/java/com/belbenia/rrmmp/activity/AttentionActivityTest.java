@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belbenia.backend.Calls;
 import com.belbenia.backend.MeApi;
 import com.belbenia.backend.StandInBackend;
 import com.belbenia.common.bean.UserBean;
@@ -26,7 +27,7 @@ public class AttentionActivityTest {
         synchronized (StandInBackend.get().store()) {
             Map<String, Object> other = StandInBackend.get().store().createUser(phone);
             Map<String, Object> mine = StandInBackend.get().store().user(String.valueOf(me.id));
-            MeApi.follow(fromMe ? mine : other, fromMe ? other : mine);
+            Calls.follow(fromMe ? mine : other, fromMe ? other : mine);
             return other;
         }
     }

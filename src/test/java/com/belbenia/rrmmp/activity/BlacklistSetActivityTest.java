@@ -2,7 +2,7 @@ package com.belbenia.rrmmp.activity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.belbenia.backend.MeApi;
+import com.belbenia.backend.Calls;
 import com.belbenia.backend.StandInBackend;
 import com.belbenia.common.bean.UserBean;
 import com.belbenia.rrmmp.main.R;
@@ -20,7 +20,7 @@ public class BlacklistSetActivityTest {
     public void listedThenRemoved() throws Exception {
         UserBean me = App.signIn("13800007031");
         synchronized (StandInBackend.get().store()) {
-            MeApi.blacklist(StandInBackend.get().store().user(String.valueOf(me.id)),
+            Calls.blacklist(StandInBackend.get().store().user(String.valueOf(me.id)),
                     StandInBackend.get().store().createUser("13800007032"));
         }
         BlacklistSetActivity screen = EditdataActivityTest.open("/main/BlacklistSetActivity", BlacklistSetActivity.class);

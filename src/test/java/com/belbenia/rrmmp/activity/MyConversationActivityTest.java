@@ -9,6 +9,9 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belbenia.backend.Calls;
 import com.belbenia.backend.StandInBackend;
 import com.belbenia.common.bean.UserBean;
 import com.belbenia.rrmmp.event.RoomGivingEvent;
@@ -28,12 +31,12 @@ import io.rong.imlib.model.Conversation;
 
 import java.util.Map;
 
-/** Job 57: giving diamonds to the chat partner from an open conversation. */
+/** Job 57: giving diamonds to the chat partner from an open conversation; both see it in their records. */
 @RunWith(RobolectricTestRunner.class)
 public class MyConversationActivityTest {
 
     @Test
-    public void givingEventOpensGivingAndMovesDiamonds() {
+    public void givingEventOpensGivingAndMovesDiamonds() throws Exception {
         if (!Fresco.hasBeenInitialized()) {
             Fresco.initialize(RuntimeEnvironment.getApplication());
         }
@@ -61,5 +64,10 @@ public class MyConversationActivityTest {
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         App.waitFor(() -> "70".equals(mine.get("diamonds")));
         assertEquals("35", other.get("diamonds"));
+
+        GivingRecordActivity given = EditdataActivityTest.open("/main/GivingRecordActivity", GivingRecordActivity.class); // both users' records
+        App.waitFor(() -> ((RecyclerView) given.findViewById(R.id.record_list)).getAdapter().getItemCount() == 1);
+        assertEquals(1, Calls.post("app/givingRecord", "userid", "" + other.get("id"), "type", "2")
+                .getJSONArray("data").length());
     }
 }

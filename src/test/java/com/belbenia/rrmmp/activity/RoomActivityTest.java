@@ -24,6 +24,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.belbenia.backend.Calls;
 import com.belbenia.backend.RoomApi;
 import com.belbenia.common.bean.RoomCloseEvent;
 import com.belbenia.common.bean.RoomCloseFinishEvent;
@@ -175,7 +176,7 @@ public class RoomActivityTest {
     }
 
     @Test
-    public void job26_sendGift() {
+    public void job26_sendGift() throws Exception {
         UserBean owner = user();
         RoomApi.Room room = RoomApi.createRoom(owner.getId(), "Gifts", "2", 9);
         // The owner sits on the host seat (the backend's state, as after their own upperWheat).
@@ -183,7 +184,12 @@ public class RoomActivityTest {
         ReflectionHelpers.setField(seat(room, 0), "userId", owner.getId());
         UserBean me = user();
         StandInBackend.get().store().users.get(me.getId()).put("diamonds", "100");
+        SetActivity set = EditdataActivityTest.open("/main/SetActivity", SetActivity.class); // gift effects and the egg off
+        set.findViewById(R.id.gift_check).performClick();
+        set.findViewById(R.id.zadan_check).performClick();
         RoomActivity activity = enter(room);
+        assertEquals(View.GONE, fragment(activity.getSupportFragmentManager(), RoomMainFragment.class).getView()
+                .findViewById(R.id.egg).getVisibility());
 
         activity.findViewById(R.id.send_gift).performClick();
         App.waitFor(() -> fragment(fragment(activity.getSupportFragmentManager(), RoomMainFragment.class)
@@ -207,6 +213,14 @@ public class RoomActivityTest {
         App.waitFor(() -> "90".equals(StandInBackend.get().store().users.get(me.getId()).get("diamonds")));
         App.waitFor(() -> diamonds.getText().toString().equals("90.0"));
         assertEquals("10", String.valueOf(StandInBackend.get().store().users.get(owner.getId()).get("charm")));
+        assertEquals(View.GONE, activity.getGiftTopView().topLayout.getVisibility());
+
+        DetailsActivity bills = EditdataActivityTest.open("/main/DetailsActivity", DetailsActivity.class); // both users' bills
+        bills.findViewById(R.id.present).performClick();
+        App.waitFor(() -> bills.findViewById(R.id.gift_recyc) != null
+                && ((RecyclerView) bills.findViewById(R.id.gift_recyc)).getAdapter().getItemCount() == 1);
+        assertEquals(1, Calls.post("app/receivingGifts", "userid", "" + owner.getId()).getJSONObject("data")
+                .getJSONArray("list").length());
     }
 
     @Test
