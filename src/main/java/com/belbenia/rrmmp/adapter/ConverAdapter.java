@@ -9,27 +9,22 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belbenia.common.bean.ConversionBean;
 import com.belbenia.rrmmp.main.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Rows of the bill details' conversion records (and, through GoldAdapter, gold coin records). The record
- * beans carry no fields, so a row shows the record kind and its place in the list. addAll appends and clear empties; neither notifies.
+ * Rows of the bill details' conversion records (and, through GoldAdapter, gold coin records): a row shows
+ * the amounts of its record and its time. addAll appends and clear empties; neither notifies.
  */
 public class ConverAdapter extends RecyclerView.Adapter<ConverAdapter.ViewHolder> {
     Context context;
     List<Object> list = new ArrayList<>();
-    private final int title;
 
     public ConverAdapter(Context context) {
-        this(context, R.string.conversion);
-    }
-
-    protected ConverAdapter(Context context, int title) {
         this.context = context;
-        this.title = title;
     }
 
     @NonNull
@@ -40,8 +35,10 @@ public class ConverAdapter extends RecyclerView.Adapter<ConverAdapter.ViewHolder
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        holder.title.setText(context.getString(title).trim());
-        holder.index.setText(String.valueOf(position + 1));
+        ConversionBean record = (ConversionBean) list.get(position);
+        holder.title.setText(context.getString(R.string.charm_value) + record.getCharm() + " → " + record.getDiamonds()
+                + context.getString(R.string.a_diamond));
+        holder.index.setText(record.getCreatetime());
     }
 
     @Override

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -72,5 +73,11 @@ public class MoenyActivityTest {
         DetailsActivity bills = open(money, "/main/DetailsActivity", DetailsActivity.class);
         RecyclerView rows = bills.findViewById(R.id.conver_recyc);
         App.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 1000);
+        View row = rows.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(bills.getString(R.string.charm_value) + "40 → 40" + bills.getString(R.string.a_diamond),
+                ((TextView) row.findViewById(R.id.record_title)).getText().toString());
+        assertEquals(19, ((TextView) row.findViewById(R.id.record_index)).getText().length()); // its time
     }
 }
