@@ -6,7 +6,7 @@ package com.belbenia.common.bean;
  */
 public class BaoBean {
 
-    public int checkType;
+    public int checkType = -1;
     public String id;
     private String goodid;
     private String goodname;

@@ -54,6 +54,9 @@ public class MyBagActivityTest {
         MyBagActivity bag = open("/main/MyBagActivity", MyBagActivity.class);
         RecyclerView rows = bag.findViewById(R.id.bao_recyc);
         App.waitFor(() -> rows.getAdapter().getItemCount() == 2);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 1000);
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick(); // not in exchange mode: nothing is ticked
         bag.findViewById(R.id.tilt_right_tv).performClick();
         rows.measure(0, 0);
         rows.layout(0, 0, 1000, 1000);
@@ -67,10 +70,14 @@ public class MyBagActivityTest {
     @Test
     public void visitorsAreListed() throws Exception {
         UserBean me = App.signIn("13800006401");
-        synchronized (StandInBackend.get().store()) {
-            Map<String, Object> visitor = StandInBackend.get().store().createUser("13800006402");
-            MeApi.recordVisit(visitor, StandInBackend.get().store().user(String.valueOf(me.id)));
-        }
+        App.signIn("13800006402"); // another user opens my profile
+        App.initFresco();
+        PersonalActivity profile = Robolectric.buildActivity(PersonalActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PersonalActivity.class).putExtra("get_id", "" + me.id)).setup().get();
+        TextView name = profile.findViewById(R.id.heard_text);
+        App.waitFor(() -> me.loginname.equals(name.getText().toString()));
+
+        App.signIn("13800006401");
         VisitorActivity visitors = open("/main/VisitorActivity", VisitorActivity.class);
         RecyclerView rows = visitors.findViewById(R.id.visitor_recyc);
         App.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
