@@ -12,6 +12,9 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belbenia.backend.Calls;
 import com.belbenia.backend.StandInBackend;
 import com.belbenia.common.bean.UserBean;
 import com.belbenia.rrmmp.main.R;
@@ -29,12 +32,12 @@ import io.rong.imlib.model.Conversation;
 
 import java.util.Map;
 
-/** Job 57: giving diamonds to the chat partner from an open conversation. */
+/** Job 57: giving diamonds to the chat partner from an open conversation; both see it in their records. */
 @RunWith(RobolectricTestRunner.class)
 public class MyConversationActivityTest {
 
     @Test
-    public void givingFromTheChatMovesDiamonds() {
+    public void givingFromTheChatMovesDiamonds() throws Exception {
         if (!Fresco.hasBeenInitialized()) {
             Fresco.initialize(RuntimeEnvironment.getApplication());
         }
@@ -65,6 +68,11 @@ public class MyConversationActivityTest {
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         App.waitFor(() -> "70".equals(mine.get("diamonds")));
         assertEquals("35", other.get("diamonds"));
+
+        GivingRecordActivity given = EditdataActivityTest.open("/main/GivingRecordActivity", GivingRecordActivity.class); // both users' records
+        App.waitFor(() -> ((RecyclerView) given.findViewById(R.id.record_list)).getAdapter().getItemCount() == 1);
+        assertEquals(1, Calls.post("app/givingRecord", "userid", "" + other.get("id"), "type", "2")
+                .getJSONArray("data").length());
     }
 
     private static View button(View view, String text) {

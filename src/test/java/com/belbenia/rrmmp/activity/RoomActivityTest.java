@@ -178,7 +178,7 @@ public class RoomActivityTest {
     }
 
     @Test
-    public void job26_sendGift() {
+    public void job26_sendGift() throws Exception {
         UserBean owner = user();
         RoomApi.Room room = RoomApi.createRoom(owner.getId(), "Gifts", "2", 9);
         // The owner sits on the host seat (the backend's state, as after their own upperWheat).
@@ -188,7 +188,12 @@ public class RoomActivityTest {
         StandInBackend.get().store().users.get(me.getId()).put("diamonds", "100");
         java.util.Map<String, Object> hearts =
                 MeApi.addToBag(StandInBackend.get().store().users.get(me.getId()), "2", "Heart", "", 2, "10", "0", "10");
+        SetActivity set = EditdataActivityTest.open("/main/SetActivity", SetActivity.class); // gift effects and the egg off
+        set.findViewById(R.id.gift_check).performClick();
+        set.findViewById(R.id.zadan_check).performClick();
         RoomActivity activity = enter(room);
+        assertEquals(View.GONE, fragment(activity.getSupportFragmentManager(), RoomMainFragment.class).getView()
+                .findViewById(R.id.egg).getVisibility());
 
         activity.findViewById(R.id.send_gift).performClick();
         App.waitFor(() -> fragment(fragment(activity.getSupportFragmentManager(), RoomMainFragment.class)
@@ -228,6 +233,15 @@ public class RoomActivityTest {
         App.waitFor(() -> "20".equals(String.valueOf(StandInBackend.get().store().users.get(owner.getId()).get("charm"))));
         assertEquals("1", hearts.get("num"));
         assertEquals("90", StandInBackend.get().store().users.get(me.getId()).get("diamonds"));
+
+        assertEquals(View.GONE, activity.getGiftTopView().topLayout.getVisibility());
+
+        DetailsActivity bills = EditdataActivityTest.open("/main/DetailsActivity", DetailsActivity.class); // both users' bills
+        bills.findViewById(R.id.present).performClick();
+        App.waitFor(() -> bills.findViewById(R.id.gift_recyc) != null
+                && ((RecyclerView) bills.findViewById(R.id.gift_recyc)).getAdapter().getItemCount() == 2);   // the panel's gift and the bag's
+        assertEquals(2, Calls.post("app/receivingGifts", "userid", "" + owner.getId()).getJSONObject("data")
+                .getJSONArray("list").length());
     }
 
     @Test
