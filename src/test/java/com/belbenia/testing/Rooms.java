@@ -95,6 +95,7 @@ public final class Rooms {
     public static com.belbenia.rrmmp.activity.RoomActivity enterAs(String phone, String roomcode) {
         App.signIn(phone);
         App.initFresco();
+        com.belbenia.common.util.im.IMManager.getInstance().init(com.belbenia.common.core.WDApplication.getContext()); // as the start does
         boolean[] started = {false};
         com.tencent.activity.AdvertisingActivity from =
                 org.robolectric.Robolectric.buildActivity(com.tencent.activity.AdvertisingActivity.class).get();
