@@ -197,6 +197,7 @@ public final class HomeApi {
             room.notice = r.str("roomnotice");
             room.img = r.str("img");
             room.timeId = r.str("timeid");
+            room.boss = "0".equals(r.str("boss"));
             Map<String, String> data = new LinkedHashMap<>();
             data.put("roomcode", room.code);
             return data;
@@ -211,6 +212,8 @@ public final class HomeApi {
             data.put("follow", String.valueOf(DiscoverApi.followCount(id, true)));
             data.put("fans", String.valueOf(DiscoverApi.followCount(id, false)));
             data.put("visitor", String.valueOf(MeApi.VISITS.getOrDefault((Long) user.get("id"), new ArrayList<>()).size()));
+            data.put("dayvisitor", String.valueOf(MeApi.VISITS.getOrDefault((Long) user.get("id"), new ArrayList<>()).stream()
+                    .filter(v -> String.valueOf(v.get("gusttime")).startsWith(LocalDate.now().toString())).count()));
             data.put("gradeid", String.valueOf(MeApi.grade(b.store, user)));
             data.put("nobleid", String.valueOf(MeApi.noble(b.store, user)));
             // onemin "1": today's one-minute online report is still wanted.

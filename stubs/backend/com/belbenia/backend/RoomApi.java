@@ -61,6 +61,8 @@ public final class RoomApi {
         public boolean open = true;
         /** The rental time option a paid room was created with. */
         public String timeId = "";
+        /** Created with a boss seat: the last seat is one. */
+        boolean boss;
         final List<Seat> seats = new ArrayList<>();
         public final Set<Long> online = new LinkedHashSet<>();
         final Set<Long> managers = new LinkedHashSet<>();
@@ -391,6 +393,7 @@ public final class RoomApi {
                 MeApi.recordGift(giver, receiver, gift.getString("giftname"), gift.getString("picture"), (int) num, String.valueOf(each));
             }
             room.contribution.merge(me, total, Long::sum);
+            giver.put("gradeid", String.valueOf(MeApi.grade(store, giver)));
             room.dayFlow.merge(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()), total, Long::sum);
             // Announced to every signed-in client (the global gift banner): a system message from the room.
             RongIMClient.getInstance().deliver(Message.obtain(room.code, Conversation.ConversationType.SYSTEM, TextMessage.obtain(
@@ -480,7 +483,7 @@ public final class RoomApi {
         for (Seat seat : room.seats) {
             Map<String, Object> s = new LinkedHashMap<>();
             s.put("maiId", seat.maiId);
-            s.put("boss", "1");   // no boss seat: the app reads "0" as one
+            s.put("boss", room.boss && seat == room.seats.get(room.seats.size() - 1) ? "0" : "1");   // the app reads "0" as a boss seat
             s.put("switchstatus", seat.open ? "1" : "2");
             s.put("userswitchstatus", seat.userId != null ? "1" : "2");
             s.put("banmai", seat.micBanned ? "0" : "1");

@@ -193,8 +193,8 @@ public class RoomActivity extends WDActivity implements RoomMeunInterface {
         super.onNewIntent(intent);
         String code = intent.getStringExtra("roomcode");
         if (code != null && !code.equals(mRoomModel.getRoomcode())) {
-            // Another room asked for while this one is open: this screen is rebuilt for it.
-            leave();
+            // Another room asked for while this one is open: this screen is rebuilt for it (the
+            // open room is left once the other has let the user in).
             finish();
             startActivity(intent.setFlags(0));
         }
@@ -204,9 +204,6 @@ public class RoomActivity extends WDActivity implements RoomMeunInterface {
         String code = intent.getStringExtra("roomcode");
         if (code == null || code.isEmpty()) {
             code = mRoomModel.getRoomcode();
-        }
-        if (!mRoomModel.getRoomcode().isEmpty() && !mRoomModel.getRoomcode().equals(code)) {
-            leave();
         }
         roomCode = code;
         enter("");
@@ -255,6 +252,9 @@ public class RoomActivity extends WDActivity implements RoomMeunInterface {
     }
 
     private void entered(RoomModel data) {
+        if (!mRoomModel.getRoomcode().isEmpty() && !mRoomModel.getRoomcode().equals(data.getRoomcode())) {
+            leave();
+        }
         boolean sameRoom = data.getRoomcode().equals(mRoomModel.getRoomcode());
         if (!sameRoom) {
             mMsgList.clear();

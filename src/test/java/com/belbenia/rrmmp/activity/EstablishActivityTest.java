@@ -77,6 +77,7 @@ public class EstablishActivityTest {
         assertEquals("请选择时间", ShadowToast.getTextOfLatestToast());
         tap(create.mBottomRecy, 1);
         create.mEightRadio.performClick();
+        create.check.performClick();             // with a boss seat
         create.start_btn.performClick();
 
         App.waitFor(() -> shadowOf(create).peekNextStartedActivity() != null);
@@ -91,6 +92,9 @@ public class EstablishActivityTest {
         assertEquals("2", made.timeId);
         RoomActivityTest.enter(made);             // the created room can be entered: 8 seats and the owner's
         assertEquals(9, RoomActivity.mRoomModel.getRoommood().size());
+        for (int i = 0; i < 9; i++) {
+            assertEquals(i == 8, RoomActivity.mRoomModel.getRoommood().get(i).isBoss());
+        }
         assertEquals("http://127.0.0.1/heads/me.png", made.img);
 
         // one room per user

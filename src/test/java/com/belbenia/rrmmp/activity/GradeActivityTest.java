@@ -2,6 +2,7 @@ package com.belbenia.rrmmp.activity;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,7 +16,9 @@ import com.belbenia.testing.App;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Job 68: the user's level, reached by what they spent on gifts, and the privileges it unlocks. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +35,13 @@ public class GradeActivityTest {
         }
         Calls.post("app/givingGifts", "roomid", room.code, "giftId", "3", "num", "6", "roomUser", "" + host.id,
                 "userid", "" + me.id);
+        App.signIn("13980006802");                // the host sees it on my profile before I open my level screen
+        App.initFresco();
+        PersonalActivity profile = Robolectric.buildActivity(PersonalActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PersonalActivity.class).putExtra("get_id", "" + me.id)).setup().get();
+        TextView level = profile.findViewById(R.id.hierarchy);
+        App.waitFor(() -> "2".equals(level.getText().toString()));
+        App.signIn("13980006801");
         GradeActivity grade = EditdataActivityTest.open("/main/GradeActivity", GradeActivity.class);
         RecyclerView privileges = grade.findViewById(R.id.power_recyc);
         App.waitFor(() -> privileges.getAdapter().getItemCount() == 4);

@@ -39,6 +39,7 @@ public class MePageTest {
         follow.put("followeduser", String.valueOf(me.id));
         assertEquals(200, Rooms.post("app/follow", follow).getInt("code"));
         Calls.post("app/addSkill", "userId", "" + me.id, "skillName", "Singing", "unitPrice", "10", "explain", "Songs");
+        Calls.post("app/getU", "user_id", "" + me.id, "myser_id", "" + fan); // he opens my profile today
         StandInBackend.get().store().users.get(fan).put("diamonds", "10");
         Object skill = MeMoreApi.SKILLS.get(MeMoreApi.SKILLS.size() - 1).get("id");
         Calls.post("app/genOrder", "userid", "" + fan, "receiverid", "" + me.id, "skillid", "" + skill, // an order waits for me
@@ -51,6 +52,7 @@ public class MePageTest {
         App.waitFor(() -> me.loginname.equals(name.getText().toString()));
         assertEquals("1", ((TextView) main.meFragment.getView().findViewById(R.id.vegetables)).getText().toString());
         assertEquals("0", ((TextView) main.meFragment.getView().findViewById(R.id.concern_sum)).getText().toString());
+        assertEquals("+1", ((TextView) main.meFragment.getView().findViewById(R.id.visiting3)).getText().toString());
         assertEquals("lv.0", ((TextView) main.meFragment.getView().findViewById(R.id.grade_me)).getText().toString());
         assertEquals(View.GONE, main.meFragment.getView().findViewById(R.id.nobility_me).getVisibility());
         App.waitFor(() -> ReflectionHelpers.getField(main.meFragment, "badge") != null);

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -57,7 +58,9 @@ public class MyBagActivityTest {
         rows.measure(0, 0);
         rows.layout(0, 0, 1000, 1000);
         rows.findViewHolderForAdapterPosition(0).itemView.performClick(); // not in exchange mode: nothing is ticked
+        assertEquals(View.GONE, bag.findViewById(R.id.bottom_layout).getVisibility());
         bag.findViewById(R.id.tilt_right_tv).performClick();
+        assertEquals(View.VISIBLE, bag.findViewById(R.id.bottom_layout).getVisibility());
         rows.measure(0, 0);
         rows.layout(0, 0, 1000, 1000);
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();

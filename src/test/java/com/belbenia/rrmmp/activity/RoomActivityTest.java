@@ -41,6 +41,7 @@ import com.belbenia.rrmmp.fragment.room.RoomMainFragment;
 import com.belbenia.rrmmp.fragment.room.RoomChatFragment;
 import com.belbenia.rrmmp.main.R;
 import com.belbenia.testing.App;
+import com.belbenia.testing.Rooms;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.tencent.activity.AdvertisingActivity;
 
@@ -245,9 +246,12 @@ public class RoomActivityTest {
     }
 
     @Test
-    public void job34_minimiseComeBackClose() {
+    public void job34_minimiseComeBackClose() throws Exception {
         RoomApi.Room room = RoomApi.createRoom(user().getId(), "Float", "2", 9);
-        user();
+        long closer = user().getId();
+        RoomApi.Room closed = RoomApi.createRoom(closer, "Closed since", "2", 9);
+        Rooms.post("app/closeRoom", new org.json.JSONObject().put("roomid", closed.code).put("userid", String.valueOf(closer)));
+        UserBean me = user();
         RoomActivity activity = enter(room);
         Heard listener = new Heard();
         EventBus.getDefault().register(listener);
@@ -256,6 +260,13 @@ public class RoomActivityTest {
             assertTrue(listener.minimised);
             assertTrue(activity.isFinishing());
             assertEquals(room.code, RoomActivity.mRoomModel.getRoomcode());
+
+            // a closed room refuses: the user stays in the room they were in
+            RoomActivity refused = open(closed.code, new boolean[1]);
+            App.waitFor(refused::isFinishing);
+            assertEquals("房间已关闭", ShadowToast.getTextOfLatestToast());
+            assertEquals(room.code, RoomActivity.mRoomModel.getRoomcode());
+            assertTrue(room.online.contains(me.getId()));
 
             RoomActivity.reIntoRoom();
             Intent back = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

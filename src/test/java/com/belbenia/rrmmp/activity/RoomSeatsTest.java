@@ -218,7 +218,7 @@ public class RoomSeatsTest {
     }
 
     @Test
-    public void job24_managerLocksBansPlacesMutesKicks() {
+    public void job24_managerLocksBansPlacesMutesKicks() throws Exception {
         UserBean me = me();
         RoomApi.Room room = RoomApi.createRoom(me.getId(), "Manage", "2", 9);
         long guest = other(room, -1);
@@ -259,8 +259,10 @@ public class RoomSeatsTest {
 
         refresh();
         App.waitFor(() -> String.valueOf(guest).equals(RoomActivity.mRoomModel.getRoommood().get(1).getMaiUser().getUserid()));
+        Thread.sleep(1600);                       // the room's toasts show one per 1.5 s
         card(a, 1).findViewById(R.id.banWheat).performClick();        // mute
         App.waitFor(() -> ReflectionHelpers.<Map<Long, Long>>getField(room, "muted").containsKey(guest));
+        App.waitFor(() -> "Muted for 10 hours".equals(ShadowToast.getTextOfLatestToast()));
         card(a, 1).findViewById(R.id.reportBtn).performClick();       // kick out
         App.waitFor(() -> !room.online.contains(guest) && seatUser(room, 1) == null);
     }
@@ -276,7 +278,7 @@ public class RoomSeatsTest {
         RoomActivity a = open(room).get();
 
         RoomActivityTest.say(fragment(a.getSupportFragmentManager(), RoomChatFragment.class), "hello room");
-        assertEquals("You are muted for 10 hours", ShadowToast.getTextOfLatestToast());
+        assertEquals("Muted for 10 hours", ShadowToast.getTextOfLatestToast());
         main(a).emoji();
         shadowOf(Looper.getMainLooper()).idle();
         ViewPager pager = fragment(main(a).getChildFragmentManager(), IMEmojiFragment.class).getView().findViewById(R.id.emoji_viewpager);

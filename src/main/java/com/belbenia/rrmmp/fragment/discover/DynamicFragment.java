@@ -117,13 +117,12 @@ public class DynamicFragment extends WDFragment {
 
     /**
      * A delete in the detail screen (and a post) sets the "Discover" preference to "1": the feed
-     * reloads from page 1 when it shows again.
+     * reloads from page 1 when it shows again, unless getData has run since.
      */
     @Override
     public void onResume() {
         super.onResume();
         if ("1".equals(SharedPrefrenceUtils.getString(getContext(), "Discover"))) {
-            SharedPrefrenceUtils.saveString(getContext(), "Discover", "0");
             getData();
         }
     }
@@ -151,6 +150,7 @@ public class DynamicFragment extends WDFragment {
 
     public void getData() {
         page = 1;
+        SharedPrefrenceUtils.saveString(getContext(), "Discover", "0");
         JSONObject param = new JSONObject();
         try {
             param.put("pageno", String.valueOf(page));

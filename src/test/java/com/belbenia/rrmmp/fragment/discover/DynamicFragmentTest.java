@@ -5,20 +5,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belbenia.backend.Calls;
-import com.belbenia.common.bean.SendDynamBean;
 import com.belbenia.common.bean.UserBean;
 import com.belbenia.rrmmp.activity.CommentdetailsActivity;
+import com.belbenia.rrmmp.activity.ReleseMessageActivity;
 import com.belbenia.rrmmp.main.R;
 import com.belbenia.testing.App;
 import com.facebook.drawee.backends.pipeline.Fresco;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 
-/** Job 43: the feed lists the dynamics the backend holds and reloads after a post and a delete. */
+/** Job 43: the feed lists the dynamics the backend holds and reloads once after a post and after a delete. */
 @RunWith(RobolectricTestRunner.class)
 public class DynamicFragmentTest {
 
@@ -46,9 +47,23 @@ public class DynamicFragmentTest {
         App.waitFor(() -> list.getAdapter().getItemCount() > 0);
         int before = list.getAdapter().getItemCount();
 
-        Calls.post("app/releaseDynami", "userid", "" + me.getId(), "image", "", "message", "second post");
-        EventBus.getDefault().post(new SendDynamBean());
+        // posted from the post screen: back on the feed, it shows once
+        host.pause();
+        ReleseMessageActivity post = Robolectric.buildActivity(ReleseMessageActivity.class).setup().get();
+        ((EditText) post.findViewById(R.id.et_context)).setText("second post");
+        post.findViewById(R.id.find_comment_submit).performClick();
+        while (!post.isFinishing()) {            // the feed shows again as soon as the post screen closes
+            if (shadowOf(Looper.getMainLooper()).isIdle()) {
+                Thread.sleep(5);
+            } else {
+                shadowOf(Looper.getMainLooper()).runOneTask();
+            }
+        }
+        host.resume();
         App.waitFor(() -> list.getAdapter().getItemCount() == Math.min(10, before + 1));
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Math.min(10, before + 1), list.getAdapter().getItemCount());
         list.measure(0, 0);
         list.layout(0, 0, 1000, 4000);
         TextView text = list.getChildAt(0).findViewById(R.id.message_item);
