@@ -211,8 +211,9 @@ public final class HomeApi {
             String id = String.valueOf(user.get("id"));
             data.put("follow", String.valueOf(DiscoverApi.followCount(id, true)));
             data.put("fans", String.valueOf(DiscoverApi.followCount(id, false)));
-            data.put("visitor", String.valueOf(MeApi.VISITS.getOrDefault((Long) user.get("id"), new ArrayList<>()).size()));
-            data.put("dayvisitor", String.valueOf(MeApi.VISITS.getOrDefault((Long) user.get("id"), new ArrayList<>()).stream()
+            List<Map<String, Object>> visits = MeApi.VISITS.getOrDefault((Long) user.get("id"), new ArrayList<>());
+            data.put("visitor", String.valueOf(visits.size()));
+            data.put("dayvisitor", String.valueOf(visits.stream()
                     .filter(v -> String.valueOf(v.get("gusttime")).startsWith(LocalDate.now().toString())).count()));
             data.put("gradeid", String.valueOf(MeApi.grade(b.store, user)));
             data.put("nobleid", String.valueOf(MeApi.noble(b.store, user)));

@@ -252,11 +252,9 @@ public class RoomActivity extends WDActivity implements RoomMeunInterface {
     }
 
     private void entered(RoomModel data) {
-        if (!mRoomModel.getRoomcode().isEmpty() && !mRoomModel.getRoomcode().equals(data.getRoomcode())) {
-            leave();
-        }
         boolean sameRoom = data.getRoomcode().equals(mRoomModel.getRoomcode());
         if (!sameRoom) {
+            leave(); // the room the user was in, now that this one has let them in
             mMsgList.clear();
         }
         mRoomModel = data;

@@ -6,9 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -20,6 +17,7 @@ import com.belbenia.common.bean.UserBean;
 import com.belbenia.rrmmp.main.R;
 import com.belbenia.testing.App;
 import com.facebook.drawee.backends.pipeline.Fresco;
+import com.tencent.activity.SignInSteps;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,9 +51,8 @@ public class MyConversationActivityTest {
                 .putExtra("title", (String) other.get("loginname"));
         MyConversationActivity conversation = Robolectric.buildActivity(MyConversationActivity.class, chat).setup().get();
         // The input bar's "+" opens the plugin board, whose "Give diamonds" opens the giving screen.
-        View bar = conversation.findViewById(R.id.container);
-        button(bar, "+").performClick();
-        button(bar, "Give diamonds").performClick();
+        SignInSteps.tap(conversation, "+");
+        SignInSteps.tap(conversation, "Give diamonds");
         App.waitFor(() -> shadowOf(conversation).peekNextStartedActivity() != null);
         Intent next = shadowOf(conversation).getNextStartedActivity();
         assertEquals(GivingActivity.class.getName(), next.getComponent().getClassName());
@@ -73,18 +70,5 @@ public class MyConversationActivityTest {
         App.waitFor(() -> ((RecyclerView) given.findViewById(R.id.record_list)).getAdapter().getItemCount() == 1);
         assertEquals(1, Calls.post("app/givingRecord", "userid", "" + other.get("id"), "type", "2")
                 .getJSONArray("data").length());
-    }
-
-    private static View button(View view, String text) {
-        if (view instanceof Button && ((Button) view).getText().toString().equals(text)) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = button(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }
