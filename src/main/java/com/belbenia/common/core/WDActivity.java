@@ -174,11 +174,16 @@ public abstract class WDActivity extends AppCompatActivity {
             // managedQuery hands the cursor to the activity, so it is closed by hand only below
             // SDK 14.
             Cursor cursor = managedQuery(uri, proj, null, null, null);
+            if (cursor == null) {
+                return null;
+            }
             int column_index = cursor
-                    .getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
+                    .getColumnIndex(MediaStore.Images.Media.DATA);
             // Only the first row is read; one selected image is expected.
-            cursor.moveToFirst();
-            String sourcePath = cursor.getString(column_index);
+            String sourcePath = null;
+            if (column_index >= 0 && cursor.moveToFirst()) {
+                sourcePath = cursor.getString(column_index);
+            }
 
             if (Build.VERSION.SDK_INT < 14) {
                 cursor.close();
