@@ -31,13 +31,14 @@ public class CustomHttpInterceptor implements Interceptor {
         // The access token is sent only when a user is available and has a token.
         if (userBean != null && userBean.access_token != null)
             requestBuilder.addHeader("access-token", userBean.access_token);
-        // A failed call is printed and swallowed, so this returns null rather than throwing;
-        // callers of the chain must handle a null response.
+        // A failed call is printed and then rethrown, so callers of the chain see the
+        // original failure.
         Response response = null;
         try {
             response = chain.proceed(requestBuilder.build());
         }catch (Exception e){
             e.printStackTrace();
+            throw e;
         }
         return response;
     }
