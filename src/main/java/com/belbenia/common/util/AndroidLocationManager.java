@@ -43,6 +43,8 @@ public class AndroidLocationManager {
 
         @Override
         public void onProviderDisabled(String provider) {
+            // The pending request can no longer deliver a fix; a later call picks another provider.
+            stop();
         }
     };
 
@@ -76,6 +78,7 @@ public class AndroidLocationManager {
         } else {
             return null;
         }
+        stop();
         if (!requesting) {
             requesting = true;
             locationManager.requestLocationUpdates(provider, 0, 0, listener, Looper.getMainLooper());
