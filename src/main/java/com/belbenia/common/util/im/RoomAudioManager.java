@@ -86,9 +86,10 @@ public class RoomAudioManager {
      */
     public void joinAudioRoomByBroadcaster(String roomId, RoomAudioCallback<RCRTCRoom> callback) {
 
-        // An existing room means the user is already inside, so the role is switched in place
-        // instead of joining a second time.
-        if (null != RCRTCEngine.getInstance().getRoom()) {
+        // An existing room with the same id means the user is already inside, so the role is
+        // switched in place instead of joining a second time.
+        if (null != RCRTCEngine.getInstance().getRoom()
+                && RCRTCEngine.getInstance().getRoom().getRoomId().equals(roomId)) {
             switchRoleToBroadcaster(callback);
         } else {
             joinAudioRoomByBroadcasterDir(roomId, callback);
@@ -111,12 +112,11 @@ public class RoomAudioManager {
                 rcrtcRoom.registerRoomListener(roomEventsListener);
 
                 //发布默认的麦克风
-                publishDefaultLiveStreams(rcrtcRoom);
+                publishDefaultLiveStreams(rcrtcRoom, callback);
                 //订阅
                 subscribeAVStreamBroadcaster(rcrtcRoom);
-                // The caller hears success as soon as the join succeeds; publish and subscribe
-                // results are not waited for and their failures are dropped.
-                callback.onSuccess(rcrtcRoom);
+                // The caller hears the publish result; subscribe results are not waited for and
+                // their failures are dropped.
             }
 
             @Override
@@ -127,11 +127,12 @@ public class RoomAudioManager {
     }
 
     /**
-     * Mirrors the broadcaster entry: switch the role when a room is already held, otherwise join
-     * fresh as audience.
+     * Mirrors the broadcaster entry: switch the role when the same room is already held, otherwise
+     * join fresh as audience.
      */
     public void joinAudioRoomByAudience(String roomId, RoomAudioCallback<RCRTCRoom> callback) {
-        if (null != RCRTCEngine.getInstance().getRoom()) {
+        if (null != RCRTCEngine.getInstance().getRoom()
+                && RCRTCEngine.getInstance().getRoom().getRoomId().equals(roomId)) {
             switchRoleToAudience(callback);
         } else {
             joinAudioRoomByAudienceDir(roomId, callback);
@@ -177,10 +178,9 @@ public class RoomAudioManager {
                 currentLiveRole = RCRTCLiveRole.BROADCASTER;
                 RCRTCRoom room = RCRTCEngine.getInstance().getRoom();
                 // The mic stream was already handed to switchToBroadcaster and is published again
-                // here as a live stream.
-                publishDefaultLiveStreams(room);
+                // here as a live stream; the caller hears the publish result.
+                publishDefaultLiveStreams(room, callback);
                 subscribeAVStreamBroadcaster(room);
-                callback.onSuccess(room);
             }
 
             @Override
@@ -239,7 +239,7 @@ public class RoomAudioManager {
     }
 
     //发布默认的音频流
-    private void publishDefaultLiveStreams(RCRTCRoom room) {
+    private void publishDefaultLiveStreams(final RCRTCRoom room, final RoomAudioCallback<RCRTCRoom> callback) {
         // Publishing as a live stream lets audience members receive it through the room's merged
         // live streams.
         RCRTCMicOutputStream inputStream = RCRTCEngine.getInstance().getDefaultAudioStream();
@@ -248,11 +248,12 @@ public class RoomAudioManager {
 
                     @Override
                     public void onSuccess(RCRTCLiveInfo rcrtcLiveInfo) {
+                        callback.onSuccess(room);
                     }
 
                     @Override
                     public void onFailed(RTCErrorCode rtcErrorCode) {
-
+                        callback.onFailed(rtcErrorCode.getValue());
                     }
                 });
     }
