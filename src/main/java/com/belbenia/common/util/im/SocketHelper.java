@@ -11,8 +11,8 @@ import io.socket.client.Socket;
 import io.socket.emitter.Emitter;
 
 import java.net.URLEncoder;
-import java.util.LinkedList;
 import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 /**
  * Lazy socket.io client: the first send opens the connection, and messages queued while it is down
@@ -30,9 +30,9 @@ public class SocketHelper {
     private Context context;
     private Socket mSocket;
     private String token;
-    private boolean isConnecting = false;
+    private volatile boolean isConnecting = false;
 
-    private Queue<SocketMsg> messages = new LinkedList<>();
+    private Queue<SocketMsg> messages = new ConcurrentLinkedQueue<>();
 
     /**
      * Only stores the token; no connection is opened until a send needs one.
@@ -62,9 +62,11 @@ public class SocketHelper {
                         public void call(Object... args) {
                             // Queued messages are flushed in the order they were sent. send() now
                             // sees a connected socket, so nothing is queued again.
-                            isConnecting = false;
-                            while (!messages.isEmpty()) {
-                                SocketHelper.this.send(messages.poll());
+                            synchronized (SocketHelper.this) {
+                                isConnecting = false;
+                                while (!messages.isEmpty()) {
+                                    SocketHelper.this.send(messages.poll());
+                                }
                             }
                         }
                     })
@@ -170,7 +172,7 @@ public class SocketHelper {
         }
     }
 
-    public void send(SocketMsg socketMsg) {
+    public synchronized void send(SocketMsg socketMsg) {
         // Messages are emitted directly only while connected; otherwise they are queued and a
         // connection is started unless one is already in progress.
         if (mSocket != null && mSocket.connected()) {
@@ -193,11 +195,13 @@ public class SocketHelper {
 
     public void disConnect() {
         if (mSocket != null) {
-            // All listeners are removed first, so the disconnect event does not reset
-            // isConnecting. A send after this builds a new socket through connect().
+            // All listeners are removed first, so isConnecting is reset here instead of by the
+            // disconnect event. A send after this builds a new socket through connect().
             mSocket.off();
-            if (mSocket.connected())
-                mSocket.disconnect();
+            mSocket.disconnect();
+            synchronized (this) {
+                isConnecting = false;
+            }
         }
 
     }
