@@ -33,7 +33,7 @@ public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
             int column = lookup.getSpanIndex(position, spanCount);
             int row = lookup.getSpanGroupIndex(position, spanCount);
             int across = column * spacing / spanCount;
-            int acrossEnd = spacing - (column + 1) * spacing / spanCount;
+            int acrossEnd = spacing - (column + lookup.getSpanSize(position)) * spacing / spanCount;
             int along = row > 0 ? spacing : 0;
             if (grid.getOrientation() == RecyclerView.VERTICAL) {
                 outRect.set(across, along, acrossEnd, 0);
