@@ -83,7 +83,8 @@ public class AddBlackActivitiy extends WDActivity {
                     // the room comes from the static RoomActivity.mRoomModel, which must be set
                     // before this screen opens.
                     jsonObject.put("userid",""+AddBlackActivitiy.this.LOGIN_USER.getId());
-                    jsonObject.put("target",""+list.get(position).getUser().getId());
+                    final AdminModel item = list.get(position);
+                    jsonObject.put("target",""+item.getUser().getId());
                     jsonObject.put("roomid",""+RoomActivity.mRoomModel.getRoomcode());
                     jsonObject.put("opt",isBlack?"-1":"1");
                     jsonObject.put("optvalue","true");
@@ -93,9 +94,9 @@ public class AddBlackActivitiy extends WDActivity {
                         public void success(MemberRoleModel data, Object... args) {
                             hideLoading();
                             UIUtils.showToastSafe(R.string.shielding_success);
-                            // Removes by the position captured at tap time. For example, tapping
-                            // row 2 removes list index 2, and then the whole adapter is redrawn.
-                            list.remove(position);
+                            // Removes the member captured at tap time, if it is still in the
+                            // list, and then the whole adapter is redrawn.
+                            list.remove(item);
                             mAdapter.notifyDataSetChanged();
                         }
 
