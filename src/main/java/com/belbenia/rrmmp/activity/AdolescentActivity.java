@@ -40,6 +40,7 @@ public class AdolescentActivity extends WDActivity {
         // Opens the local USER_BEAN database to read the stored teenager flag.
         DaoSession daoSession = DaoMaster.newDevSession(getBaseContext(), "USER_BEAN");
         List<UserBean> list = daoSession.getUserBeanDao().queryBuilder().list();
+        daoSession.getDatabase().close();
         // Assumes at least one stored user; an empty table throws here.
         String teenMode = list.get(0).getTeenagers();
         // The label follows the stored flag, while the buttons below follow LOGIN_USER, so the two
