@@ -171,6 +171,9 @@ public class AttentionActivity extends WDActivity {
         @Override
         public void fail(ApiException e, Object... args) {
             // Every failure shows the no-network view, whatever the cause.
+            if (page > 1) {
+                page--;
+            }
             stateLayout.showNoNetworkView();
         }
     }
