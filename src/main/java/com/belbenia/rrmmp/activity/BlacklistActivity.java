@@ -65,9 +65,9 @@ public class BlacklistActivity extends WDActivity {
                 try {
                     JSONObject jsonObject = new JSONObject();
                     jsonObject.put("userid", LOGIN_USER.getId() + "");
-                    // position is read both now and in success; it must still point at the same
-                    // entry when the reply arrives.
-                    jsonObject.put("target", list.get(position).getUser().getId() + "");
+                    // The target id is taken now and used again in success to find the row.
+                    final String targetId = list.get(position).getUser().getId() + "";
+                    jsonObject.put("target", targetId);
                     jsonObject.put("roomid", RoomActivity.mRoomModel.getRoomcode() + "");
                     jsonObject.put("opt", "-1");
                     jsonObject.put("optvalue", "false");
@@ -78,9 +78,12 @@ public class BlacklistActivity extends WDActivity {
                         public void success(MemberRoleModel data, Object... args) {
                             hideLoading();
                             UIUtils.showToastSafe(R.string.blacklist_removed_successfully);
-                            // Removes by index, so a reload between request and reply could drop
-                            // the wrong row.
-                            list.remove(position);
+                            // Removes by target id, so a reload between request and reply is safe.
+                            for (int i = list.size() - 1; i >= 0; i--) {
+                                if (targetId.equals(list.get(i).getUser().getId() + "")) {
+                                    list.remove(i);
+                                }
+                            }
                             mAdapter.notifyDataSetChanged();
                             // Unlike the admin screen, the title carries no count, so it is just
                             // reset.
