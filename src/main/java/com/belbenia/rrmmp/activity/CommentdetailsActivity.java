@@ -184,8 +184,7 @@ public class CommentdetailsActivity extends WDActivity {
             @Override
             public void onClick(View v) {
                 // The like state is flipped in the UI and in the bean before the request is sent.
-                // Neither the success nor the failure callback restores it, so the screen keeps
-                // showing the new state either way.
+                // The failure callback restores it; on success the new state stays.
                 if (dynamBean.getGivestatus() == 1) {
                     givestatus.setBackgroundResource(R.mipmap.thumbsup);
                     // getGive() must hold a decimal integer. Otherwise parseInt throws
@@ -507,8 +506,8 @@ public class CommentdetailsActivity extends WDActivity {
     }
 
     /**
-     * Like and unlike results only close the loading dialog. The optimistic count and icon set on
-     * click are left unchanged.
+     * Like and unlike results close the loading dialog. A failure restores the count and icon
+     * set on click.
      */
     class Give implements DataCall {
         @Override
@@ -519,6 +518,16 @@ public class CommentdetailsActivity extends WDActivity {
         @Override
         public void fail(ApiException e, Object... args) {
             LoadingDialog.dismissLoadingDialog();
+            if (dynamBean.getGivestatus() == 1) {
+                givestatus.setBackgroundResource(R.mipmap.thumbsup);
+                dynamBean.setGive(String.valueOf(Integer.parseInt(dynamBean.getGive()) - 1));
+                dynamBean.setGivestatus(0);
+            } else {
+                givestatus.setBackgroundResource(R.mipmap.thumbsup_true);
+                dynamBean.setGive(String.valueOf(Integer.parseInt(dynamBean.getGive()) + 1));
+                dynamBean.setGivestatus(1);
+            }
+            give.setText("" + dynamBean.getGive());
         }
     }
 
@@ -592,6 +601,12 @@ public class CommentdetailsActivity extends WDActivity {
         @Override
         public void fail(ApiException e, Object... args) {
             LoadingDialog.dismissLoadingDialog();
+            if (type == 2) {
+                page--;
+            } else {
+                stateLayout.showEmptyView();
+                Toast.makeText(mContext, e.getDisplayMessage(), Toast.LENGTH_SHORT).show();
+            }
         }
     }
 
