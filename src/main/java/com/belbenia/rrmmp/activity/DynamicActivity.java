@@ -123,6 +123,14 @@ public class DynamicActivity extends WDActivity {
 
         @Override
         public void fail(ApiException e, Object... args) {
+            if (page > 1) {
+                page--;
+            }
+            if (conditionAdapter.getItemCount() == 0) {
+                stateLayout.showEmptyView();
+            } else {
+                stateLayout.showContentView();
+            }
 
         }
     }
