@@ -358,7 +358,8 @@ public class EditdataActivity extends WDActivity {
             preserve.setClickable(true);
             return;
         }
-        // The loading dialog stays up until req() reports success or failure.
+        // The loading dialog stays up until req() reports success or failure, or the avatar
+        // upload fails.
         showLoading();
         // A new avatar is uploaded first, and its URL is then passed on to uploadBg(). If no
         // avatar was picked, uploadBg(null) keeps the current one.
@@ -369,6 +370,8 @@ public class EditdataActivity extends WDActivity {
                     if (path!=null){
                         // Only the first returned URL is used, because a single file was uploaded.
                         uploadBg(path.get(0));
+                    } else {
+                        hideLoading();
                     }
 
                 }
