@@ -74,7 +74,7 @@ public class FordiamondActivity extends WDActivity {
         try {
             jsonObject.put("userid",""+user_id);
             jsonObject.put("type","2");
-            // The form stays hidden until Subscipt.success makes it visible again.
+            // The form stays hidden until the ratio reply, success or failure, makes it visible again.
             linyout.setVisibility(View.GONE);
             stateLayout.showLoddingView();
             subscriptionRatioPresenter.reqeust(jsonObject);
@@ -129,6 +129,9 @@ public class FordiamondActivity extends WDActivity {
         @Override
         public void fail(ApiException e, Object... args) {
             LoadingDialog.dismissLoadingDialog();
+            linyout.setVisibility(View.VISIBLE);
+            stateLayout.showContentView();
+            UIUtils.showToastSafe(e.getDisplayMessage());
         }
 
     }
