@@ -59,6 +59,7 @@ public class GradeActivity extends WDActivity {
 
     @Override
     protected void destoryData() {
+        getDengJiPresenter.unBind();
     }
 
     class Deng implements DataCall<GradeList> {
