@@ -110,7 +110,7 @@ public class HelpcenterActivity extends WDActivity {
         @Override
         protected Observable getModel(Object... objects) {
 
-            RequestBody requestBody = RequestBody.create(((JSONObject) objects[0]).toString(), MediaType.parse("application/json ;charset=utf-8"));
+            RequestBody requestBody = RequestBody.create(((JSONObject) objects[0]).toString(), MediaType.parse("application/json;charset=utf-8"));
             return iRequest.getHelp(requestBody);
         }
     }
