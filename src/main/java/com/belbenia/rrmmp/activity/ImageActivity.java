@@ -31,8 +31,10 @@ public class ImageActivity extends WDActivity {
 
     @Override
     protected void initView() {
-        // url and title are read as they stand when initView runs. Glide loads the image
+        // url and title are read from the launch intent when initView runs. Glide loads the image
         // asynchronously and stops with this activity's lifecycle.
+        url = getIntent().getStringExtra("url");
+        title = getIntent().getStringExtra("title");
         mTitle.setText(title);
 
         Glide.with(this)
