@@ -127,9 +127,8 @@ public class MoenyActivity extends WDActivity {
             // NumberFormatException.
             int diamond = Double.valueOf(String.valueOf(moenyBean.getDiamonds())).intValue();
             int goldCoin = Double.valueOf(String.valueOf(moenyBean.getGoldCoin())).intValue();
-            // Rounded half up to two places, so 3.145 shows as 3.15, though the double may already
-            // be slightly below the written decimal.
-            charmValue1 = new BigDecimal(Double.valueOf(String.valueOf(moenyBean.getCharmValue())))
+            // Rounded half up to two places, so 3.145 shows as 3.15.
+            charmValue1 = BigDecimal.valueOf(Double.valueOf(String.valueOf(moenyBean.getCharmValue())))
                     .setScale(2, RoundingMode.HALF_UP).doubleValue();//魅力值
             // The withdrawal balance is computed but not shown on this screen.
             double turnoverBalanceValue = Double.valueOf(String.valueOf(moenyBean.getTurnoverBalance()));//提现余额
