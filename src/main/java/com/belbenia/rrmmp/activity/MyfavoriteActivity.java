@@ -140,14 +140,16 @@ public class MyfavoriteActivity extends WDActivity {
         @Override
         public void success(CollectBean data, Object... args) {
 
-            // total comes from the server, while the empty view depends only on this page's list
-            // being empty.
+            // total comes from the server, while the empty view is shown only when the first page
+            // is empty.
             renewNum = data.getTotal();
-            // An empty load-more page also switches to the empty view, even when earlier pages are
-            // already shown.
+            // An empty load-more page keeps the loaded items and steps page back to the last one
+            // that had data.
             if (data.getList().size() != 0) {
 
                 stateLayout.showContentView();
+            } else if (page > 1) {
+                page--;
             } else {
                 stateLayout.showEmptyView();
             }
@@ -157,6 +159,9 @@ public class MyfavoriteActivity extends WDActivity {
 
         @Override
         public void fail(ApiException e, Object... args) {
+            if (page > 1) {
+                page--;
+            }
             stateLayout.showNoNetworkView();
         }
     }
