@@ -35,12 +35,12 @@ public class P2PChatActivity extends WDActivity {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         in();
     }
 
     private void in(){
-        // getIntent() still returns the intent the activity started with unless setIntent is
-        // called, so after onNewIntent these reads may not reflect the new intent.
+        // onNewIntent calls setIntent before in(), so getIntent() returns the latest intent here.
         backRoom = getIntent().getBooleanExtra("backRoom", false);
         String name = getIntent().getStringExtra("name");
         // With no "name" extra, the layout's own title text stays as it is.
