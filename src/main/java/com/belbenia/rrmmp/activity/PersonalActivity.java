@@ -252,9 +252,8 @@ public class PersonalActivity extends WDActivity implements View.OnClickListener
         // profile are ignored.
         if (perBean != null) {
             // The UI and perBean are flipped to the new follow state before the request is sent,
-            // so the button changes at once. Follow and Reover only dismiss the dialog on failure
-            // and never roll the state back, so a failed call leaves the button out of step with
-            // the server.
+            // so the button changes at once. Follow and Reover roll the state back and show the
+            // error if the call fails.
             if (perBean.getFollowstatus() == 0) {
                 focus.setText(getString(R.string.has_been_focused_on));
                 focus.setTextColor(getResources().getColor(R.color.color_white));
@@ -626,8 +625,8 @@ public class PersonalActivity extends WDActivity implements View.OnClickListener
             if (!images.isEmpty()) {
                 images.clear();
             }
-            // When img is empty the list stays empty and the banner keeps its old data, but the
-            // count below still becomes "/0" and the background image takes the banner's place.
+            // When img is empty the banner is given the empty list, the count below becomes "/0"
+            // and the background image takes the banner's place.
             if (!TextUtils.isEmpty(data.getImg())) {
                 String[] split = data.getImg().split(",");
                 for (int i = 0; i < split.length; i++) {
@@ -661,6 +660,8 @@ public class PersonalActivity extends WDActivity implements View.OnClickListener
                         startActivity(intent);
                     }
                 });
+            } else {
+                person_xbnaer.setData(images, null);
             }
             if (!haedlist.isEmpty()) {
                 haedlist.clear();
@@ -773,8 +774,7 @@ public class PersonalActivity extends WDActivity implements View.OnClickListener
                 }
             }
             // Only friendstatus "0" offers the add-friend action. Null or any other value shows
-            // the friend icon with no click handler, though a listener set by an earlier load
-            // stays attached.
+            // the friend icon and clears any click handler set by an earlier load.
             if (data.getFriendstatus() != null && data.getFriendstatus().equals("0")) {
                 go_friends.setBackgroundResource(R.mipmap.add_friends);
                 go_friends.setOnClickListener(new View.OnClickListener() {
@@ -786,6 +786,7 @@ public class PersonalActivity extends WDActivity implements View.OnClickListener
                 });
             } else {
                 go_friends.setBackgroundResource(R.mipmap.friends_true);
+                go_friends.setOnClickListener(null);
             }
             // A followstatus of 0 means not followed. Any other value counts as followed, which
             // matches the toggle in focus().
@@ -801,9 +802,9 @@ public class PersonalActivity extends WDActivity implements View.OnClickListener
             if (!images.isEmpty()) {
                 images.clear();
             }
-            // The split, counter and decoration steps sit inside this check, unlike in GetUser.
-            // With no images, image_sum, the mount and the headwear are not updated, so they keep
-            // whatever they showed before.
+            // Only the split and banner steps depend on this check; with no images the banner is
+            // given the empty list. The counter, placeholder, mount and headwear are updated
+            // whether or not there are images.
             if (!TextUtils.isEmpty(perBean.getImg())) {
                 String[] split = perBean.getImg().split(",");
                 for (int i = 0; i < split.length; i++) {
@@ -821,6 +822,9 @@ public class PersonalActivity extends WDActivity implements View.OnClickListener
                                 .into((ImageView) view);
                     }
                 });
+            } else {
+                person_xbnaer.setData(images, null);
+            }
 
                 image_sum.setText("/" + images.size());
                 if (images.size() == 0) {
@@ -848,7 +852,6 @@ public class PersonalActivity extends WDActivity implements View.OnClickListener
                             .apply(new RequestOptions().centerCrop())
                             .into(headwear_image);
                 }
-            }
             person_xbnaer.setOnItemClickListener(new XBanner.OnItemClickListener() {
                 @Override
                 public void onItemClick(XBanner banner, Object model, View view, int position) {
@@ -910,6 +913,10 @@ public class PersonalActivity extends WDActivity implements View.OnClickListener
         @Override
         public void fail(ApiException e, Object... args) {
             LoadingDialog.dismissLoadingDialog();
+            perBean.setFollowstatus(0);
+            focus.setText(getString(R.string.with_focus_on));
+            concern_linyout.setBackgroundResource(R.drawable.select_pink);
+            Toast.makeText(PersonalActivity.this, e.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -939,6 +946,10 @@ public class PersonalActivity extends WDActivity implements View.OnClickListener
         @Override
         public void fail(ApiException e, Object... args) {
             LoadingDialog.dismissLoadingDialog();
+            perBean.setFollowstatus(1);
+            focus.setText(getString(R.string.has_been_focused_on));
+            concern_linyout.setBackgroundResource(R.drawable.select_heline);
+            Toast.makeText(PersonalActivity.this, e.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -961,7 +972,7 @@ public class PersonalActivity extends WDActivity implements View.OnClickListener
 
         @Override
         public void fail(ApiException e, Object... args) {
-
+            Toast.makeText(PersonalActivity.this, e.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 
