@@ -208,7 +208,7 @@ public class RechargeActivity extends WDActivity implements View.OnClickListener
 
     /**
      * Requests the balance and recharge options for the logged-in user. The loading view stays
-     * until UserRe.success switches to the content view.
+     * until UserRe switches to the content view, on success or failure.
      */
     private void getData() {
         JSONObject jsonObject = new JSONObject();
@@ -240,7 +240,7 @@ public class RechargeActivity extends WDActivity implements View.OnClickListener
                 jsonObject.put("type", "2");
                 jsonObject.put("status", "2");
                 jsonObject.put("mode", mode+"");
-                // The dialog is dismissed in Payment.success once the order id comes back.
+                // The dialog is dismissed by Payment once the reply comes back.
                 LoadingDialog.showLoadingDialog(this,getString(R.string.is_prepaid_phone));
                 userRechargePresenter.reqeust(jsonObject);
             } catch (JSONException e) {
@@ -389,7 +389,8 @@ public class RechargeActivity extends WDActivity implements View.OnClickListener
 
         @Override
         public void fail(ApiException e, Object... args) {
-
+            stateLayout.showContentView();
+            Toast.makeText(RechargeActivity.this, e.getMessage(), Toast.LENGTH_LONG).show();
         }
     }
 
@@ -478,7 +479,8 @@ public class RechargeActivity extends WDActivity implements View.OnClickListener
         }
         @Override
         public void fail(ApiException e, Object... args) {
-
+            LoadingDialog.dismissLoadingDialog();
+            Toast.makeText(RechargeActivity.this, e.getMessage(), Toast.LENGTH_LONG).show();
         }
     }
 
