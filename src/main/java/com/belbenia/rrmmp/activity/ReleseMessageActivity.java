@@ -81,7 +81,7 @@ public class ReleseMessageActivity extends WDActivity {
 
     /**
      * true means a submit may start. It is set to false when publishing begins, and back to true
-     * when the image upload returns no paths.
+     * when the image upload returns no paths or the publish fails.
      */
     private boolean clickDisable = true;
 
@@ -212,6 +212,7 @@ public class ReleseMessageActivity extends WDActivity {
                 @Override
                 public void fail(ApiException e, Object... args) {
                     hideLoading();
+                    clickDisable = true;
                     UIUtils.showToastSafe(e.getDisplayMessage());
                 }
             }).reqeust(jsonObject);
@@ -268,6 +269,9 @@ public class ReleseMessageActivity extends WDActivity {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             case PictureConfig.CHOOSE_REQUEST:
+                if (resultCode != RESULT_OK) {
+                    break;
+                }
                 // The picker returns the whole selection, which replaces selectList rather than
                 // being added to it.
                 selectList = PictureSelector.obtainMultipleResult(data);
