@@ -196,6 +196,9 @@ public class ReportActiivty extends WDActivity implements  View.OnClickListener 
 
         switch (requestCode) {
             case 188:
+                if (resultCode != RESULT_OK) {
+                    break;
+                }
                 // Replaces the field with a new list, so the adapter keeps the old reference until
                 // setList runs below.
                 selectList = PictureSelector.obtainMultipleResult(data);
