@@ -209,8 +209,10 @@ public class ReportRoomActiivty extends WDActivity {
                             return;
                         }
                         String imageUrl = picList.get(0);
-                        // An empty URL returns here without calling next.
+                        // An empty URL counts as a failed upload and returns here without calling next.
                         if (imageUrl.isEmpty()) {
+                            hideLoading();
+                            UIUtils.showToastSafe(R.string.image_upload_failed);
                             return;
                         }
                         next(imageUrl, counts);
