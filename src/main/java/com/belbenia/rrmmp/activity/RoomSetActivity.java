@@ -125,6 +125,7 @@ public class RoomSetActivity extends WDActivity {
     @OnClick(R2.id.coverBtn)
     public void coverBtn(){
         isCover = true;
+        isBg = false;
         cc();
     }
 
@@ -135,6 +136,7 @@ public class RoomSetActivity extends WDActivity {
      */
     public void bgBtn(View view){
         isBg = true;
+        isCover = false;
         cc();
     }
 
@@ -344,7 +346,7 @@ public class RoomSetActivity extends WDActivity {
 
     /**
      * Builds and sends the settings request. Empty URLs fall back to the stored cover, then to the
-     * stored background image, and otherwise to the index of the selected preset slot, e.g. slot
+     * index of a selected preset slot, and otherwise to the stored background image, e.g. slot
      * bg2 selected gives beiImg "2".
      */
     private void req(String urlIcon, String urlBg){
@@ -354,7 +356,9 @@ public class RoomSetActivity extends WDActivity {
                 urlIcon = "" + mModel.getRoomimg();
             }
             if(urlBg == null || urlBg.length() == 0){
-                if(mModel.getBeiImg() == null || mModel.getBeiImg().length() <= 0){
+                if(mModel.getBeiImg() == null || mModel.getBeiImg().length() <= 0
+                        || (mBg4.getBackground() == null && (mBg0.getBackground() != null || mBg1.getBackground() != null
+                        || mBg2.getBackground() != null || mBg3.getBackground() != null))){
                     String sResId = "0";
                     // No break, so if several slots had a background the last one would win;
                     // normally only one does.
@@ -433,11 +437,6 @@ public class RoomSetActivity extends WDActivity {
         popupWindow.setFocusable(true);
         popupWindow.setOutsideTouchable(true);
         popupWindow.setAnimationStyle(R.style.anim_menu_bottombar);
-        // Dims the activity window to 0.8 while the picker popup is open; the dismiss listener
-        // restores it to 1.
-        WindowManager.LayoutParams lp = getWindow().getAttributes();
-        lp.alpha = 0.8f;
-        getWindow().setAttributes(lp);
         //设置pop关闭监听，用于改变背景透明度
         popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
@@ -517,6 +516,11 @@ public class RoomSetActivity extends WDActivity {
      * Anchors the popup to the bottom of the user_linyout view, which must exist in this layout.
      */
     public void cc() {
+        // Dims the activity window to 0.8 while the picker popup is open; the dismiss listener
+        // restores it to 1.
+        WindowManager.LayoutParams lp = getWindow().getAttributes();
+        lp.alpha = 0.8f;
+        getWindow().setAttributes(lp);
         popupWindow.showAtLocation((View) findViewById(R.id.user_linyout), Gravity.BOTTOM, 0, 0);
     }
 
@@ -527,8 +531,8 @@ public class RoomSetActivity extends WDActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // A cancelled picker leaves isCover or isBg set, so the next result may go to the earlier
-        // target.
+        // A cancelled picker leaves isCover or isBg set; each button clears the other flag, so the
+        // next result goes to the last target tapped.
         if(resultCode == RESULT_OK){
             //图片选择结果回调
             switch (requestCode){
