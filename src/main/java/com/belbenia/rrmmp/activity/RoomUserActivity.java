@@ -79,6 +79,7 @@ public class RoomUserActivity extends WDActivity {
             public void onItemChildClick(BaseQuickAdapter adapter, View view, final int position) {
                 // Both branches build the same request and differ only in "opt" and the title
                 // string.
+                final AdminModel item = list.get(position);
                 if (isBlack) {
                     try {
                         JSONObject object = new JSONObject();
@@ -95,10 +96,10 @@ public class RoomUserActivity extends WDActivity {
                             public void success(MemberRoleModel data, Object... param) {
                                 hideLoading();
                                 UIUtils.showToastSafe(R.string.add_a_success);
-                                // Removes by the position captured at tap time. If the list was
-                                // refreshed or shortened while the request was in flight, this can
-                                // remove a different row or throw.
-                                list.remove(position);
+                                // Removes the member that was tapped, looked up in the current
+                                // list, so a refresh while the request was in flight cannot
+                                // remove a different row.
+                                list.remove(item);
                                 mAdapter.notifyDataSetChanged();
                             }
 
@@ -125,7 +126,7 @@ public class RoomUserActivity extends WDActivity {
                             public void success(MemberRoleModel data, Object... param) {
                                 hideLoading();
                                 UIUtils.showToastSafe(R.string.add_a_success);
-                                list.remove(position);
+                                list.remove(item);
                                 mAdapter.notifyDataSetChanged();
                             }
 
