@@ -87,8 +87,8 @@ public class SearchActivity extends WDActivity {
     @BindView(R2.id.linyout_page)
     LinearLayout linyout_page;
     /**
-     * The page only moves through getData (reset to 1) and inDatapage (incremented before the
-     * request).
+     * The page only moves through getData (reset to 1), inDatapage (incremented before the
+     * request) and RoomRe.fail (moved back).
      */
     private volatile int page = 1;
     SearAdapter searAdapter;
@@ -99,8 +99,7 @@ public class SearchActivity extends WDActivity {
     private String s;
 
     /**
-     * Shows the clear button once text exists. It is never hidden again when the text becomes
-     * empty.
+     * Shows the clear button once text exists and hides it again when the text becomes empty.
      */
     private TextWatcher mTextWatcher = new TextWatcher() {
         @Override
@@ -122,6 +121,8 @@ public class SearchActivity extends WDActivity {
                         search_edit.setText("");
                     }
                 });
+            } else {
+                full.setVisibility(View.GONE);
             }
         }
     };
@@ -154,9 +155,8 @@ public class SearchActivity extends WDActivity {
         linyout_page.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Clears the grid before the next page loads, so it shows one page at a time and
-                // does not append.
-                recommendAdapter.clear();
+                // The grid is cleared when the next page arrives, so it shows one page at a time
+                // and does not append.
                 inDatapage();
             }
         });
@@ -218,8 +218,7 @@ public class SearchActivity extends WDActivity {
     }
 
     /**
-     * Recommendation callback. It appends to the adapter, so the caller clears it first when
-     * paging.
+     * Recommendation callback. It replaces the adapter contents with the loaded page.
      */
     class RoomRe implements DataCall<RecommendBeanList> {
 
@@ -227,18 +226,20 @@ public class SearchActivity extends WDActivity {
         public void success(RecommendBeanList data, Object... param) {
             stateLayout.showContentView();
             List<RecommendBean> list = data.getList();
+            recommendAdapter.clear();
             recommendAdapter.addAll(list);
             recommendAdapter.notifyDataSetChanged();
         }
 
         @Override
         public void fail(ApiException error, Object... param) {
+            page--;
             stateLayout.showNoNetworkView();
         }
     }
 
     private void inDatapage() {
-        // Increments before the request. A failed request still moves the page forward.
+        // Increments before the request. A failed request moves the page back.
         page++;
         JSONObject object = new JSONObject();
         try {
@@ -430,8 +431,7 @@ public class SearchActivity extends WDActivity {
     }
 
     /**
-     * Search result callback. The results are appended, not replaced, so repeated searches pile up
-     * in the adapters.
+     * Search result callback. The results replace those of the previous search in the adapters.
      */
     class Search implements DataCall<SearchBean> {
 
