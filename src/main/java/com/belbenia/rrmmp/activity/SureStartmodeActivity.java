@@ -17,6 +17,8 @@ import com.belbenia.rrmmp.main.R;
 import com.belbenia.rrmmp.main.R2;
 import com.belbenia.rrmmp.presenter.OpenTeenagersPresenter;
 
+import android.widget.Toast;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -89,7 +91,7 @@ public class SureStartmodeActivity extends WDActivity {
 
         @Override
         public void fail(ApiException apiException, Object... args) {
-
+            Toast.makeText(SureStartmodeActivity.this, apiException.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 
