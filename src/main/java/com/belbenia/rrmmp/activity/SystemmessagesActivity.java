@@ -98,7 +98,7 @@ public class SystemmessagesActivity extends WDActivity {
 
         @Override
         public void fail(ApiException apiException, Object... args) {
-
+            stateLayout.showErrorView(apiException.getDisplayMessage());
         }
     }
 
