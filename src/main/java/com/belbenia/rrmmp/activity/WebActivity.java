@@ -54,9 +54,9 @@ public class WebActivity extends WDActivity {
         web.getSettings().setAllowFileAccess(true);
         // Mixed content mode exists only from Lollipop on.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            web.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            web.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
-        web.setWebViewClient(new WebViewClient(){
+        final WebViewClient linkClient = new WebViewClient(){
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
                 try {
@@ -74,14 +74,20 @@ public class WebActivity extends WDActivity {
                 // lets WebView load it itself.
                 return true;
             }
-        });
+        };
+        web.setWebViewClient(linkClient);
         // Remote debugging of web content is turned on only in debuggable builds on KitKat or
         // later.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && (0 != (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE))) {
             WebView.setWebContentsDebuggingEnabled(true);
         }
-        // A WebView keeps one client, so this call replaces the one set above.
+        // A WebView keeps one client, so this call replaces the one set above and passes links to it.
         web.setWebViewClient(new WebViewClient() {
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                return linkClient.shouldOverrideUrlLoading(view, url);
+            }
+
             @Override
             public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
                 // cancel() stops loading any page that has a certificate error.
