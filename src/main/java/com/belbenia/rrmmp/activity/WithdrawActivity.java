@@ -148,7 +148,13 @@ public class WithdrawActivity extends WDActivity implements View.OnClickListener
             if (!TextUtils.isEmpty(alipay_number)){
                 // The amount must be a whole multiple of tixian: 300 % 100 = 0 passes, 250 % 100 =
                 // 50 shows the toast. Both strings must parse as int.
-                int tixia = Integer.parseInt(charrvalue_text) % Integer.parseInt(tixian);
+                int tixia;
+                try {
+                    tixia = Integer.parseInt(charrvalue_text) % Integer.parseInt(tixian);
+                } catch (NumberFormatException e) {
+                    UIUtils.showToastSafe(R.string.be_a_multiple);
+                    return;
+                }
                 if (tixia==0){
                     JSONObject jsonObject = new JSONObject();
                     try {
@@ -213,11 +219,12 @@ public class WithdrawActivity extends WDActivity implements View.OnClickListener
         }
 
         /**
-         * A failed load leaves the loading view showing.
+         * A failed load hides the loading view and shows the error message.
          */
         @Override
         public void fail(ApiException e, Object... args) {
-
+            stateLayout.showContentView();
+            UIUtils.showToastSafe(""+e.getDisplayMessage());
         }
     }
 
