@@ -15,6 +15,7 @@ import com.belbenia.common.bean.ConcernBean;
 import com.belbenia.common.core.DataCall;
 import com.belbenia.common.core.WDApplication;
 import com.belbenia.common.core.db.DaoMaster;
+import com.belbenia.common.core.db.DaoSession;
 import com.belbenia.common.core.db.UserBeanDao;
 import com.belbenia.common.core.exception.ApiException;
 import com.belbenia.common.util.UIUtils;
@@ -70,8 +71,14 @@ public class AttentionAdapter extends RecyclerView.Adapter<AttentionAdapter.View
     }
 
     private void unfollow(ConcernBean bean) {
-        long me = DaoMaster.newDevSession(WDApplication.getContext(), "USER_BEAN").getUserBeanDao()
-                .queryBuilder().where(UserBeanDao.Properties.Status.eq(1)).list().get(0).getId();
+        DaoSession session = DaoMaster.newDevSession(WDApplication.getContext(), "USER_BEAN");
+        long me;
+        try {
+            me = session.getUserBeanDao()
+                    .queryBuilder().where(UserBeanDao.Properties.Status.eq(1)).list().get(0).getId();
+        } finally {
+            session.getDatabase().close();
+        }
         JSONObject body = new JSONObject();
         try {
             body.put("userid", "" + me);
