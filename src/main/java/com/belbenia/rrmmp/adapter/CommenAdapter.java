@@ -52,11 +52,12 @@ public class CommenAdapter extends RecyclerView.Adapter<CommenAdapter.ViewHolder
 
     public CommenAdapter(Context context) {
         this.context = context;
+        userInfoDao.getDatabase().close();
     }
 
     /**
      * The user DAO opens a session during field initialisation, so every adapter instance queries
-     * the local database once at construction time.
+     * the local database once at construction time; the constructor closes it again.
      */
     UserBeanDao userInfoDao = DaoMaster.newDevSession(WDApplication.getContext(),
             "USER_BEAN")
@@ -115,6 +116,8 @@ public class CommenAdapter extends RecyclerView.Adapter<CommenAdapter.ViewHolder
         } else {
             holder.commt_size.setVisibility(View.GONE);
         }
+        holder.linyout.setVisibility(View.GONE);
+        holder.recyc_getre.setAdapter(null);
 //点击共   多少回复
         holder.commt_size.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -123,8 +126,7 @@ public class CommenAdapter extends RecyclerView.Adapter<CommenAdapter.ViewHolder
                 if (holder.commt_size.getText().equals(context.getString(R.string.take_back))) {
                     datas[position]=null;
                     datas[position] = new ArrayList<>();
-                    replytAdapter.clear();
-                    replytAdapter.notifyDataSetChanged();
+                    holder.recyc_getre.setAdapter(null);
                     holder.commt_size.setText(context.getString(R.string.total_of) + list.get(position).getReplynum() + context.getString(R.string.a_reply));
                 } else if (datas[position] == null || datas[position].size() < list.get(position).getReplynum()) {
                     // Pages start at 1: the counter begins at 0 and is incremented before the
