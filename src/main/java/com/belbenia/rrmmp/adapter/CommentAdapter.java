@@ -68,10 +68,9 @@ public class CommentAdapter extends BaseMultiItemQuickAdapter<RoomChatModel, Bas
                         String content = jsonObject.getString("content");
                         Gson gsonutils = new Gson();
                         SampleUserBean userModel = gsonutils.fromJson(content, SampleUserBean.class);
-                        if (userModel != null) {
+                        if (userModel != null && msgContent.getExtra().contains(userModel.username)) {
                             // The username is located by its first occurrence in the tip text. The
-                            // pink span covers the whole name, while the clickable span always
-                            // covers six characters from that start.
+                            // pink span and the clickable span both cover the whole name.
                             int startIndex = msgContent.getExtra().indexOf(userModel.username);
                             spannableString.setSpan(new ForegroundColorSpan(mContext.getResources().getColor(R.color.text_pink)), startIndex, startIndex + userModel.username.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                             spannableString.setSpan(new NoUndLineClickableSpan() {
@@ -81,7 +80,7 @@ public class CommentAdapter extends BaseMultiItemQuickAdapter<RoomChatModel, Bas
                                     // whoever handles the profile event.
                                     EventBus.getDefault().post(new MessageUserEvent(userModel.id, userModel.pic, userModel.username));
                                 }
-                            }, startIndex, startIndex + 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                            }, startIndex, startIndex + userModel.username.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                         }
 
                         helper.setTextColor(R.id.content, mContext.getResources().getColor(R.color.white));
@@ -92,7 +91,7 @@ public class CommentAdapter extends BaseMultiItemQuickAdapter<RoomChatModel, Bas
                         SpannableString spannableString = new SpannableString(msgContent.getExtra());
                         String content = jsonObject.getString("content");
                         SampleUserBean userModel = new Gson().fromJson(content, SampleUserBean.class);
-                        if (userModel != null) {
+                        if (userModel != null && msgContent.getExtra().contains(userModel.username)) {
                             int startIndex = msgContent.getExtra().indexOf(userModel.username);
                             spannableString.setSpan(new ForegroundColorSpan(mContext.getResources().getColor(R.color.text_pink)), startIndex, startIndex + userModel.username.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                             spannableString.setSpan(new NoUndLineClickableSpan() {
@@ -100,11 +99,11 @@ public class CommentAdapter extends BaseMultiItemQuickAdapter<RoomChatModel, Bas
                                 public void onClick(View widget) {
                                     EventBus.getDefault().post(new MessageUserEvent(userModel.id, userModel.pic, userModel.username));
                                 }
-                            }, startIndex, startIndex + 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                            }, startIndex, startIndex + userModel.username.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                         }
 
                         String ext = jsonObject.getString("ext");
-                        if (ext != null) {
+                        if (ext != null && msgContent.getExtra().contains(ext)) {
                             int startIndex = msgContent.getExtra().indexOf(ext);
                             spannableString.setSpan(new ForegroundColorSpan(mContext.getResources().getColor(R.color.huang_fff6ac)), startIndex, startIndex + ext.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                         }
@@ -129,6 +128,7 @@ public class CommentAdapter extends BaseMultiItemQuickAdapter<RoomChatModel, Bas
                 JSONObject jsonObject = JSON.parseObject(msgContent2.getExtra());
                 String emImg = jsonObject.getString("emImg");
                 if (emImg.length() != 0) {
+                    helper.setGone(R.id.content, true);
                     FImageView content = helper.getView(R.id.content);
                     content.setEmoji(emImg, false);
                 } else {
