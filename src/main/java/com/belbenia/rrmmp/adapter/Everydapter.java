@@ -43,6 +43,7 @@ public class Everydapter extends RecyclerView.Adapter<Everydapter.ViewHolder> {
         TextView go_task,accomplish_go,received_go;
 
         TextView sum;
+        CharSequence sumDefault;
 
 
         public ViewHolder(View view) {
@@ -56,6 +57,7 @@ public class Everydapter extends RecyclerView.Adapter<Everydapter.ViewHolder> {
             accomplish_go = view.findViewById(R.id.accomplish_go);
             received_go = view.findViewById(R.id.received_go);
             sum = view.findViewById(R.id.sum);
+            sumDefault = sum.getText();
 
 
 
@@ -83,15 +85,18 @@ public class Everydapter extends RecyclerView.Adapter<Everydapter.ViewHolder> {
         holder.moeny_sum.setText(context.getString(R.string.gold_coins)+dayBean.getCoin());
         holder.signex.setText(context.getString(R.string.experience)+dayBean.getEx());
 
-        // Flag "1" shows go, "2" shows the claim button, "3" shows received and sets progress to
+        // Flag "1" shows go, "2" shows the claim button, both restoring the layout's progress text;
+        // "3" shows received and sets progress to
         // "1/1". Any other value leaves the recycled row's previous button state and progress
         // text.
         if (dayBean.getFlag().equals("1")){
+            holder.sum.setText(holder.sumDefault);
             holder.go_task.setVisibility(View.VISIBLE);
             holder.accomplish_go.setVisibility(View.GONE);
             holder.received_go.setVisibility(View.GONE);
         }
         else if (dayBean.getFlag().equals("2")){
+            holder.sum.setText(holder.sumDefault);
             holder.accomplish_go.setVisibility(View.VISIBLE);
             holder.go_task.setVisibility(View.GONE);
             holder.received_go.setVisibility(View.GONE);
