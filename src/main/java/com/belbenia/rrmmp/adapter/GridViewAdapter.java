@@ -14,6 +14,7 @@ import com.bumptech.glide.Glide;
 import com.belbenia.common.bean.RoomGiftBean;
 import com.belbenia.common.bean.UserBean;
 import com.belbenia.common.core.db.DaoMaster;
+import com.belbenia.common.core.db.DaoSession;
 import com.belbenia.common.core.db.UserBeanDao;
 import com.belbenia.rrmmp.main.R;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -43,7 +44,9 @@ public class GridViewAdapter extends BaseAdapter {
 
         // Takes the first stored user with Status 1 as the logged-in user; the user passed to the
         // constructor is ignored, and LOGIN_USER stays null if no row matches.
-        List<UserBean> userBeanList = DaoMaster.newDevSession(mContext, "USER_BEAN").getUserBeanDao().queryBuilder().where(UserBeanDao.Properties.Status.eq(1)).list();
+        DaoSession session = DaoMaster.newDevSession(mContext, "USER_BEAN");
+        List<UserBean> userBeanList = session.getUserBeanDao().queryBuilder().where(UserBeanDao.Properties.Status.eq(1)).list();
+        session.getDatabase().close();
         if (userBeanList != null && userBeanList.size() > 0){
             LOGIN_USER = userBeanList.get(0);
         }
