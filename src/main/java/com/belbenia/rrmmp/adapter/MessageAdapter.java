@@ -60,10 +60,12 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.ViewHold
         holder.message_iamge.setImageURI(list.get(position).getRecipientPic());
         holder.message_text.setText(list.get(position).getName());
         holder.msg_item.setText(list.get(position).getMsg());
-        // A null send time leaves the view's old text in place, so a recycled holder can show the
-        // time of the row it last displayed.
+        // A null send time clears the view's text, so a recycled holder does not show the time of
+        // the row it last displayed.
         if (list.get(position).getSendtime() != null) {
             holder.time_item.setText(DateUtil.descriptiveData(Long.valueOf(list.get(position).getSendtime()), context));
+        } else {
+            holder.time_item.setText("");
         }
 
         holder.message_linyout.setOnClickListener(new View.OnClickListener() {
@@ -78,17 +80,19 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.ViewHold
         holder.slide.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The captured bind position is stored so that Delco.success knows which row to
-                // remove. If another delete is tapped before the first one answers, only the later
-                // position is removed.
+                // Each request gets its own Delco holding the tapped item, so Delco.success removes
+                // that item even when several deletes are pending.
                 position1 = position;
+                final ThesessionBean item = list.get(position);
                 JSONObject jsonObject = new JSONObject();
                 try {
                     // The id is sent as a string; appending "" turns a numeric id into its text
                     // form.
                     jsonObject.put("id", list.get(position).getId() + "");
                     LoadingDialog.dismissLoadingDialog();
-                    delConversationPresenter.reqeust(jsonObject);
+                    Delco delco = new Delco();
+                    delco.item = item;
+                    new DelConversationPresenter(delco).reqeust(jsonObject);
 
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -116,11 +120,15 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.ViewHold
      * list stays unchanged.
      */
     class Delco implements DataCall {
+        ThesessionBean item;
 
         @Override
         public void success(Object data, Object... args) {
             LoadingDialog.dismissLoadingDialog();
-            removeItem(position1);
+            int index = list.indexOf(item);
+            if (index >= 0) {
+                removeItem(index);
+            }
         }
 
         @Override
