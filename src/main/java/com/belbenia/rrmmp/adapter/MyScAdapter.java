@@ -16,6 +16,7 @@ import com.belbenia.common.bean.RecommendBean;
 import com.belbenia.common.bean.UserBean;
 import com.belbenia.common.core.WDApplication;
 import com.belbenia.common.core.db.DaoMaster;
+import com.belbenia.common.core.db.RecommendBeanDao;
 import com.belbenia.common.core.db.UserBeanDao;
 import com.belbenia.common.util.view.SquareImageView;
 import com.belbenia.rrmmp.activity.RoomActivity;
@@ -32,13 +33,14 @@ public class MyScAdapter extends RecyclerView.Adapter<MyScAdapter.ViewHolder> {
     Context context;
     /**
      * The database query runs when the adapter is created, so userInfos is a snapshot of users
-     * with status 1 taken at that moment.
+     * with status 1 taken at that moment; the constructor closes the database again.
      */
     UserBeanDao userInfoDao = DaoMaster.newDevSession(WDApplication.getContext(), "USER_BEAN").getUserBeanDao();
     List<UserBean> userInfos = userInfoDao.queryBuilder().where(UserBeanDao.Properties.Status.eq(1)).list();
 
     public MyScAdapter(Context context) {
         this.context = context;
+        userInfoDao.getDatabase().close();
     }
 
     @NonNull
@@ -87,7 +89,12 @@ public class MyScAdapter extends RecyclerView.Adapter<MyScAdapter.ViewHolder> {
                 recommendBean.setRoomimg(list.get(position).getRoomimg());
                 recommendBean.setRoomname(list.get(position).getRoomname());
                 recommendBean.setPassstate(list.get(position).getPassstate());
-                DaoMaster.newDevSession(context, "RECOMMEND_BEAN").getRecommendBeanDao().insertOrReplace(recommendBean);
+                RecommendBeanDao recommendBeanDao = DaoMaster.newDevSession(context, "RECOMMEND_BEAN").getRecommendBeanDao();
+                try {
+                    recommendBeanDao.insertOrReplace(recommendBean);
+                } finally {
+                    recommendBeanDao.getDatabase().close();
+                }
 
             }
         });
