@@ -44,7 +44,7 @@ public class NearbyAdapter extends RecyclerView.Adapter<NearbyAdapter.ViewHolder
     public void onBindViewHolder(@NonNull ViewHolder viewHolder, final int i) {
         Helper.loadHead(context, list.get(i).getPic(),viewHolder.simple_image);
         viewHolder.near_name.setText(list.get(i).getLoginname());
-        // A null distance leaves the text view untouched, so a recycled row keeps the distance
+        // A null distance clears the text view, so a recycled row does not keep the distance
         // from its previous binding.
         if(list.get(i).getJuli()!=null){
             // getJuli is read as kilometres: under 0.5 km it is shown in metres, so "0.25" gives
@@ -57,6 +57,8 @@ public class NearbyAdapter extends RecyclerView.Adapter<NearbyAdapter.ViewHolder
                 viewHolder.juli.setText(String.format("%.1f",Float.parseFloat(list.get(i).getJuli()))+"km");
 
             }
+        }else{
+            viewHolder.juli.setText("");
         }
 
         if(list!=null&&!TextUtils.isEmpty(list.get(i).getMysign())) {
@@ -65,7 +67,7 @@ public class NearbyAdapter extends RecyclerView.Adapter<NearbyAdapter.ViewHolder
             viewHolder.near_signature.setText(R.string.this_guy_is_lazy_and_did_not_leave_anything);
         }
 
-        // With a null sex the background is not reset, so a recycled row keeps the previous icon;
+        // With a null sex the background is cleared, so a recycled row does not keep the previous icon;
         // any value other than "1" or "2" gets the third icon.
         if(list.get(i).getSex()!=null) {
             if (list.get(i).getSex().equals("1")) {
@@ -75,6 +77,8 @@ public class NearbyAdapter extends RecyclerView.Adapter<NearbyAdapter.ViewHolder
             } else {
                 viewHolder.sex_image.setBackgroundResource(R.mipmap.asexuality);
             }
+        }else{
+            viewHolder.sex_image.setBackgroundResource(0);
         }
         viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
