@@ -56,6 +56,7 @@ public class OthersAdapter extends RecyclerView.Adapter<OthersAdapter.ViewHolder
         // Only rows with status 1 are kept; like clicks use element 0, so clicking with no such
         // row throws IndexOutOfBoundsException.
         userInfos = userInfoDao.queryBuilder().where(UserBeanDao.Properties.Status.eq(1)).list();
+        userInfoDao.getDatabase().close();
     }
 
     @Override
@@ -83,6 +84,7 @@ public class OthersAdapter extends RecyclerView.Adapter<OthersAdapter.ViewHolder
         // anything else throws NumberFormatException.
         String time = stampToDate(Long.parseLong(dynamBean.getCreatetime().trim()));
         holder.creationtime.setText(time);
+        holder.give.setText(dynamBean.getGive() + "");
         if (StringUtils.isEmpty(list.get(i).getImage())){
             holder.gridView.setVisibility(View.GONE);
         }else {
@@ -92,6 +94,7 @@ public class OthersAdapter extends RecyclerView.Adapter<OthersAdapter.ViewHolder
             int spanCount = 2;
             // Grid columns follow the image count: 1 image uses 1 column at dp_250 width, 2 or 4
             // use 2, and others use 3, e.g. 5 images give 3 columns.
+            holder.linyout_recyc.getLayoutParams().width = holder.recycWidth;
             if (size == 1){
                 holder.linyout_recyc.getLayoutParams().width = (int) context.getResources().getDimension(R.dimen.dp_250);
                 spanCount = 1;
@@ -163,13 +166,16 @@ public class OthersAdapter extends RecyclerView.Adapter<OthersAdapter.ViewHolder
             holder.gives.setBackgroundResource(R.mipmap.thumbsup);
         }
 
-        // Only "1" and "2" set an icon; other values leave the earlier background in place.
+        // Only "1" and "2" set an icon; an empty sex clears it, other values leave the earlier
+        // background in place.
         if (!TextUtils.isEmpty(list.get(i).getSex())){
             if (list.get(i).getSex().equals("1")){
                 holder.sex_image.setBackgroundResource(R.mipmap.man);
             }if (list.get(i).getSex().equals("2")){
                 holder.sex_image.setBackgroundResource(R.mipmap.woman);
             }
+        }else{
+            holder.sex_image.setBackgroundResource(0);
         }
         holder.gridView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -218,11 +224,13 @@ public class OthersAdapter extends RecyclerView.Adapter<OthersAdapter.ViewHolder
         private ImageView sex_image;
         private TextView creationtime;
         private LinearLayout linyout_recyc;
+        private int recycWidth;
         private ImageView message_image;
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
             linyout_hread = itemView.findViewById(R.id.linyout_hread);
             linyout_recyc = itemView.findViewById(R.id.linyout_recyc);
+            recycWidth = linyout_recyc.getLayoutParams().width;
             image_heard = itemView.findViewById(R.id.image_heard);
             nickname = itemView.findViewById(R.id.nickname);
             message_item = itemView.findViewById(R.id.message_item);
