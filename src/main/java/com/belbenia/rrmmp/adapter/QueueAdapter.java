@@ -218,7 +218,7 @@ public class QueueAdapter extends BaseQuickAdapter<RoommoodModel, BaseViewHolder
         ImageView picframe = helper.getView(R.id.micBg_image);
         // An empty frame string clears the previous frame from the recycled view. A URL ending in
         // ".gif" loads as an animated GIF; anything else loads as a still image.
-        String pictureframe = item.getMaiUser().getPictureframe();
+        String pictureframe = item.getMaiUser() == null ? null : item.getMaiUser().getPictureframe();
         if (TextUtils.isEmpty(pictureframe)) {
             picframe.setImageDrawable(null);
         } else if (pictureframe.endsWith(".gif")) {
@@ -297,7 +297,8 @@ public class QueueAdapter extends BaseQuickAdapter<RoommoodModel, BaseViewHolder
         for (int i = 0; i < datas.size(); i++) {
             RoommoodModel model = datas.get(i);
             if (model.getMaiUser() != null && userid.equals(model.getMaiUser().getUserid())) {
-                ImageView waveImg = (ImageView) getViewByPosition(recyclerView, i, R.id.wave);
+                int row = (isPrivate || isKtv) ? i - 1 : i;
+                ImageView waveImg = row < 0 ? null : (ImageView) getViewByPosition(recyclerView, row, R.id.wave);
                 if (waveImg != null) {
                     AnimationDrawable animationDrawable = (AnimationDrawable) waveImg.getDrawable();
                     if (status > 0 && model.isSpeak()) {
