@@ -49,13 +49,16 @@ public class RankAdapter extends RecyclerView.Adapter<RankAdapter.ViewHolder> {
         viewHolder.num.setText(position+4+"");
         Helper.loadHead(context, list.get(position).getPic(), viewHolder.rank_image);
         viewHolder.rank_name.setText(list.get(position).getLoginname());
-        // An empty level-image URL loads nothing, so a recycled row may keep the previous user's
-        // image.
+        // An empty level-image URL clears the level image, so a recycled row never keeps the
+        // previous user's image.
         if (!TextUtils.isEmpty(list.get(position).getGoldcoin())) {
             Glide.with(context)
                     .load(list.get(position).getGoldcoin())
                     .apply(RequestOptions.centerCropTransform())
                     .into(viewHolder.grade);
+        } else {
+            Glide.with(context).clear(viewHolder.grade);
+            viewHolder.grade.setImageDrawable(null);
         }
 
         // The noble badge is hidden for an empty URL and shown and loaded otherwise, so recycled
