@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belbenia.common.bean.RecommendBean;
 import com.belbenia.common.core.db.DaoMaster;
+import com.belbenia.common.core.db.DaoSession;
 import com.belbenia.common.util.view.SquareImageView;
 import com.belbenia.rrmmp.activity.RoomActivity;
 import com.belbenia.rrmmp.main.R;
@@ -98,10 +99,10 @@ public class RecommendAdapter extends RecyclerView.Adapter<RecommendAdapter.View
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // getAdapterPosition is -1 when the row is being removed; the check only
-                    // guards the upper bound.
+                    // getAdapterPosition is -1 when the row is being removed; the check guards
+                    // both bounds.
                     int postion = getAdapterPosition();
-                    if (postion < list.size()) {
+                    if (postion >= 0 && postion < list.size()) {
                         RoomActivity.start(context, list.get(postion).getRoomcode(), null ,null);
 
                         RecommendBean bean = new RecommendBean();
@@ -116,8 +117,13 @@ public class RecommendAdapter extends RecyclerView.Adapter<RecommendAdapter.View
                         bean.setRoomname(list.get(postion).getRoomname());
                         bean.setTypename(list.get(postion).getTypename());
                         bean.setPassstate(list.get(postion).getPassstate());
-                        // A new session is made on every tap.
-                        DaoMaster.newDevSession(context,"RECOMMEND_BEAN").getRecommendBeanDao().insertOrReplace(bean);
+                        // A new session is made on every tap and closed after the write.
+                        DaoSession session = DaoMaster.newDevSession(context,"RECOMMEND_BEAN");
+                        try {
+                            session.getRecommendBeanDao().insertOrReplace(bean);
+                        } finally {
+                            session.getDatabase().close();
+                        }
                     }
                 }
             });
