@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belbenia.common.bean.DifferenBean;
 import com.belbenia.common.bean.RecommendBean;
 import com.belbenia.common.core.db.DaoMaster;
+import com.belbenia.common.core.db.DaoSession;
 import com.belbenia.rrmmp.activity.RoomActivity;
 import com.belbenia.rrmmp.main.R;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -49,9 +50,11 @@ public class RoomAdapter extends RecyclerView.Adapter<RoomAdapter.ViewHolder> {
         }else{
             holder.lock.setVisibility(View.GONE);
         }
-        // When typename is null the label keeps text from a previously bound row.
+        // When typename is null the label is cleared.
         if (list.get(position).getTypename()!=null){
             holder.textView.setText(list.get(position).getTypename());
+        }else{
+            holder.textView.setText("");
         }
         holder.text_remark.setText(list.get(position).getLoginname());
         holder.sum_numer.setText(list.get(position).getOnlinenum());
@@ -72,7 +75,12 @@ public class RoomAdapter extends RecyclerView.Adapter<RoomAdapter.ViewHolder> {
                 bean.setRoomname(list.get(position).getRoomname());
                 bean.setTypename(list.get(position).getTypename());
                 bean.setPassstate(list.get(position).getPassstate());
-                DaoMaster.newDevSession(context,"RECOMMEND_BEAN").getRecommendBeanDao().insertOrReplace(bean);
+                DaoSession session = DaoMaster.newDevSession(context,"RECOMMEND_BEAN");
+                try {
+                    session.getRecommendBeanDao().insertOrReplace(bean);
+                } finally {
+                    session.getDatabase().close();
+                }
             }
         });
 
