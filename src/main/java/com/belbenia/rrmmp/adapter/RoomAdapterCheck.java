@@ -66,7 +66,12 @@ public class RoomAdapterCheck extends RecyclerView.Adapter<RoomAdapterCheck.View
                 bean.setRoomname(list.get(position).getRoomname());
                 bean.setTypename(list.get(position).getTypename());
                 bean.setPassstate(list.get(position).getPassstate());
-                DaoMaster.newDevSession(context,"RECOMMEND_BEAN").getRecommendBeanDao().insertOrReplace(bean);
+                DaoMaster.DevOpenHelper helper = new DaoMaster.DevOpenHelper(context, "RECOMMEND_BEAN");
+                try {
+                    new DaoMaster(helper.getWritableDb()).newSession().getRecommendBeanDao().insertOrReplace(bean);
+                } finally {
+                    helper.close();
+                }
             }
         });
 
