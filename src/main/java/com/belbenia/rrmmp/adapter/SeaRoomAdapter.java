@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belbenia.common.bean.RecommendBean;
 import com.belbenia.common.bean.RoomDataBean;
 import com.belbenia.common.core.db.DaoMaster;
+import com.belbenia.common.core.db.DaoSession;
 import com.belbenia.rrmmp.activity.RoomActivity;
 import com.belbenia.rrmmp.main.R;
 import com.belbenia.rrmmp.third.Helper;
@@ -69,7 +70,12 @@ public class SeaRoomAdapter extends RecyclerView.Adapter<SeaRoomAdapter.ViewHold
                 recommendBean.setPassstate(list.get(i).getPassstate());
                 // insertOrReplace keeps one record per room id, so a repeat visit overwrites the
                 // older entry.
-                DaoMaster.newDevSession(context, "RECOMMEND_BEAN").getRecommendBeanDao().insertOrReplace(recommendBean);
+                DaoSession session = DaoMaster.newDevSession(context, "RECOMMEND_BEAN");
+                try {
+                    session.getRecommendBeanDao().insertOrReplace(recommendBean);
+                } finally {
+                    session.getDatabase().close();
+                }
 
             }
         });
