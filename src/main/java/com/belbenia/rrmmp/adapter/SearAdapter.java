@@ -47,11 +47,11 @@ public class SearAdapter extends RecyclerView.Adapter<SearAdapter.ViewHolder> {
 
         viewHolder.sear_text.setText(list.get(i).getLoginname());
 
-        // getSex() is called without a null check, so a null sex throws here; "1" and "2" pick man
+        // A null sex falls through to the last branch; "1" and "2" pick man
         // and woman, anything else the asexuality icon.
-        if (list.get(i).getSex().equals("1")) {
+        if ("1".equals(list.get(i).getSex())) {
             viewHolder.sex.setBackgroundResource(R.mipmap.man);
-        } else if (list.get(i).getSex().equals("2")) {
+        } else if ("2".equals(list.get(i).getSex())) {
             viewHolder.sex.setBackgroundResource(R.mipmap.woman);
         } else {
             viewHolder.sex.setBackgroundResource(R.mipmap.asexuality);
