@@ -41,10 +41,12 @@ public class TaskAdapter extends RecyclerView.Adapter<TaskAdapter.ViewHolder> {
 
         viewHolder.packet_image.setImageURI(list.get(i).getPicture());
 
-        // Only flag "1" makes already visible and nothing hides it again, so a recycled row can
-        // keep it; a null flag throws here.
+        // Only flag "1" makes already visible and every other row hides it; a null flag throws
+        // here.
         if (list.get(i).getFlag().equals("1")){
             viewHolder.already.setVisibility(View.VISIBLE);
+        } else {
+            viewHolder.already.setVisibility(View.GONE);
         }
 
     }
