@@ -38,10 +38,11 @@ public class TopAdapter extends RecyclerView.Adapter<TopAdapter.ViewHolder> {
     @Override
     public void onBindViewHolder(@NonNull ViewHolder viewHolder, int i) {
 
-        // Admincode is set only when non-empty, so a recycled row keeps the previous serial text
-        // for an empty one.
+        // Admincode is set when non-empty; an empty one clears the serial text of a recycled row.
         if (!TextUtils.isEmpty(list.get(i).getAdmincode())) {
             viewHolder.serianumber.setText(list.get(i).getAdmincode());
+        } else {
+            viewHolder.serianumber.setText("");
         }
         // Amount line wraps num between the a_prepaid_phone and a_diamond strings; num 50 also
         // shows "+50" below.
