@@ -44,8 +44,7 @@ public class TrackAdapter extends RecyclerView.Adapter<TrackAdapter.ViewHolder> 
 
         Helper.loadHead(context, list.get(i).getPic(), viewHolder.visitor_heard);
 
-        // With a null sex the icon is left unset, so a recycled row keeps the previous user's
-        // icon.
+        // With a null sex the icon is cleared.
         if(list.get(i).getSex()!=null){
             // "1" and "2" pick man and woman; any other non-null value gets the asexuality icon.
             if (list.get(i).getSex().equals("1")) {
@@ -55,6 +54,8 @@ public class TrackAdapter extends RecyclerView.Adapter<TrackAdapter.ViewHolder> 
             } else {
                 viewHolder.visitor_sex.setBackgroundResource(R.mipmap.asexuality);
             }
+        } else {
+            viewHolder.visitor_sex.setBackgroundResource(0);
         }
 
         viewHolder.visitor_name.setText(list.get(i).getLoginname());
