@@ -90,8 +90,8 @@ public class VermiceAdapter extends RecyclerView.Adapter<VermiceAdapter.ViewHold
             }else {
                 holder.sex.setBackgroundResource(R.mipmap.asexuality);
             }
-            // Both presenters are rebuilt on every bind and stored in fields, so a click always
-            // uses the pair from the most recent bind, whichever row it came from.
+            // Both presenters are rebuilt on every bind and stored in fields; a click replaces the
+            // one it sends with a presenter whose callback knows the clicked row.
             followPresebter = new FollowPresebter(new Follow());
             removeFollowPresenter = new RemoveFollowPresenter(new Reover());
             holder.ver_commt.setOnClickListener(new View.OnClickListener() {
@@ -103,9 +103,8 @@ public class VermiceAdapter extends RecyclerView.Adapter<VermiceAdapter.ViewHold
                         holder.ver_commt.setText(R.string.focus_on_each_other);
                         holder.ver_commt.setTextColor(context.getResources().getColor(R.color.heseltine));
                         holder.ver_commt.setBackgroundResource(R.drawable.select_brownness);
-                        // Local state is flipped before the request is sent, and neither Follow
-                        // nor Reover reverts it, so a failed request leaves the row showing the
-                        // new state.
+                        // Local state is flipped before the request is sent; Follow and Reover
+                        // revert it if the request fails.
                         list.get(position).setFollowstatus(1);
 
 
@@ -119,6 +118,7 @@ public class VermiceAdapter extends RecyclerView.Adapter<VermiceAdapter.ViewHold
                             // The loading dialog stays up until Follow or Reover dismisses it in
                             // success or fail.
                             LoadingDialog.showLoadingDialog(context,"");
+                            followPresebter = new FollowPresebter(new Follow(list.get(position)));
                             followPresebter.reqeust(jsonObject);
                             // Rebinds every row; onBindViewHolder then repaints the button from
                             // the updated Followstatus.
@@ -137,6 +137,7 @@ public class VermiceAdapter extends RecyclerView.Adapter<VermiceAdapter.ViewHold
                             jsonObject.put("userid",""+userInfos.get(0).getId());
                             jsonObject.put("followeduser",""+list.get(position).getId());
                             LoadingDialog.showLoadingDialog(context,"");
+                            removeFollowPresenter = new RemoveFollowPresenter(new Reover(list.get(position)));
                             removeFollowPresenter.reqeust(jsonObject);
                             notifyDataSetChanged();
                         } catch (JSONException e) {
@@ -198,9 +199,18 @@ public class VermiceAdapter extends RecyclerView.Adapter<VermiceAdapter.ViewHold
         this.list.addAll(list);
     }
     /**
-     * Callback for the follow request; both outcomes only close the loading dialog.
+     * Callback for the follow request; both outcomes close the loading dialog, and a failure
+     * reverts the toggled status of the row it was built for.
      */
     class Follow implements DataCall {
+        UserFans fans;
+
+        Follow() {
+        }
+
+        Follow(UserFans fans) {
+            this.fans = fans;
+        }
 
         @Override
         public void success(Object data, Object... args) {
@@ -210,12 +220,24 @@ public class VermiceAdapter extends RecyclerView.Adapter<VermiceAdapter.ViewHold
         @Override
         public void fail(ApiException e, Object... args) {
             LoadingDialog.dismissLoadingDialog();
+            if (fans != null) {
+                fans.setFollowstatus(0);
+                notifyDataSetChanged();
+            }
         }
     }
     /**
-     * Callback for the unfollow request; like Follow, it never reverts the toggled status.
+     * Callback for the unfollow request; like Follow, a failure reverts the toggled status.
      */
     class Reover implements DataCall {
+        UserFans fans;
+
+        Reover() {
+        }
+
+        Reover(UserFans fans) {
+            this.fans = fans;
+        }
 
         @Override
         public void success(Object data, Object... args) {
@@ -225,6 +247,10 @@ public class VermiceAdapter extends RecyclerView.Adapter<VermiceAdapter.ViewHold
         @Override
         public void fail(ApiException e, Object... args) {
             LoadingDialog.dismissLoadingDialog();
+            if (fans != null) {
+                fans.setFollowstatus(1);
+                notifyDataSetChanged();
+            }
         }
     }
 }
