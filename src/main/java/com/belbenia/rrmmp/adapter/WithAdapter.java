@@ -77,6 +77,10 @@ public class WithAdapter extends RecyclerView.Adapter<WithAdapter.ViewHolder> {
             holder.rachager_linyout.setBackgroundResource(R.mipmap.pitchon);
             holder.sum_rechang.setTextColor(context.getResources().getColor(R.color.pink));
             holder.price_rechange.setTextColor(context.getResources().getColor(R.color.pink));
+        } else if (defItem == -1) {
+            holder.rachager_linyout.setBackgroundResource(R.drawable.brownness_select);
+            holder.sum_rechang.setTextColor(context.getResources().getColor(R.color.black_color));
+            holder.price_rechange.setTextColor(context.getResources().getColor(R.color.black_color));
         }
         if (defItem != -1) {
             if (defItem == position) {
