@@ -82,8 +82,8 @@ public class YuJianAdapter extends RecyclerView.Adapter<YuJianAdapter.ViewHolder
         }else {
             holder.near_signature.setText(R.string.this_guy_is_lazy_and_did_not_leave_anything);
         }
-        // Sex "1" and "2" pick fixed icons and any other value the third icon; a null sex sets
-        // nothing, so a recycled row keeps the previous row's icon.
+        // Sex "1" and "2" pick fixed icons and any other value the third icon; a null sex clears
+        // the icon, so a recycled row does not keep the previous row's icon.
         if (nearbyBean.getSex() != null) {
             if (nearbyBean.getSex().equals("1")) {
                 holder.sex_image.setBackgroundResource(R.mipmap.man);
@@ -92,6 +92,8 @@ public class YuJianAdapter extends RecyclerView.Adapter<YuJianAdapter.ViewHolder
             }else {
                 holder.sex_image.setBackgroundResource(R.mipmap.asexuality);
             }
+        } else {
+            holder.sex_image.setBackground(null);
         }
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
