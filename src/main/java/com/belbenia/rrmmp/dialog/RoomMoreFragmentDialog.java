@@ -46,6 +46,7 @@ public class RoomMoreFragmentDialog extends BottomDialogFragment {
         roomtypeid = getArguments().getString("roomtypeid");
         // Minimize is always the first item and close room always the last; everything between
         // depends on role.
+        listItems.clear();
         listItems.add(new MenuIconItem(R.mipmap.room_background_icon,R.string.minimized_room));
         // Only CREATOR and MANAGER get the management actions; any other value, including null,
         // gets only the report item.
