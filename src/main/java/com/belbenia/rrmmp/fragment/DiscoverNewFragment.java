@@ -306,7 +306,8 @@ public class DiscoverNewFragment extends WDFragment {
                             ThreadPoolUtil.execute(new Runnable() {
                                 @Override
                                 public void run() {
-                                    if (danmaku == null) {
+                                    final DanmakuView danmuView = mDanmuView;
+                                    if (danmaku == null || danmuView == null) {
                                         return;
                                     }
 
@@ -325,10 +326,10 @@ public class DiscoverNewFragment extends WDFragment {
                                     danmaku.isLive = false;
                                     // Timed at the view's current position, so the bubble appears
                                     // right away.
-                                    danmaku.setTime(mDanmuView.getCurrentTime());
-                                    danmaku.textColor = ContextCompat.getColor(getContext(), R.color.color_white);
+                                    danmaku.setTime(danmuView.getCurrentTime());
+                                    danmaku.textColor = ContextCompat.getColor(danmuView.getContext(), R.color.color_white);
                                     danmaku.textShadowColor = 0;
-                                    mDanmuView.addDanmaku(danmaku);
+                                    danmuView.addDanmaku(danmaku);
                                 }
                             });
                         }
