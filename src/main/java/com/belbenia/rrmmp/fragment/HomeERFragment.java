@@ -241,10 +241,12 @@ public class HomeERFragment extends WDFragment {
 
             }
         });
-        // Tapping retry on the state layout acts like a pull-to-refresh of the current page.
+        // Tapping retry on the state layout resends the home requests and refreshes the current
+        // page like a pull-to-refresh.
         stateLayout.setRefreshListener(new StateLayout.OnViewRefreshListener() {
             @Override
             public void refreshClick() {
+                getData();
                 HomeRefreshEvent homeRefreshEvent = new HomeRefreshEvent(true);
                 Fragment item = mAdapter.getItem(viewPager.getCurrentItem());
                 if (item instanceof GuangFangFragment) {
@@ -357,10 +359,14 @@ public class HomeERFragment extends WDFragment {
     class BannerLoadCallback implements DataCall<BannerList> {
         @Override
         public void success(BannerList data, Object... args) {
+            if (getActivity() == null || getActivity().isFinishing()) {
+                return;
+            }
             List<Banner> list = data.getList();
-            // bannerList is replaced, but images below is appended to and never cleared. A second
-            // success would leave images longer than bannerList.
+            // bannerList is replaced and images below is rebuilt from it, so both stay the same
+            // length.
             bannerList = list;
+            images.clear();
             for (int i = 0; i < list.size(); i++) {
                 images.add(list.get(i).getImage());
             }
@@ -443,7 +449,7 @@ public class HomeERFragment extends WDFragment {
         public void success(ListBean data, Object... args) {
             // The activity may already be finishing when the response arrives. Touching views then
             // is skipped.
-            if (getActivity().isFinishing()) {
+            if (getActivity() == null || getActivity().isFinishing()) {
                 return;
             }
             if (smartrefreshlayout != null) {
@@ -573,6 +579,9 @@ public class HomeERFragment extends WDFragment {
         @Override
         public void success(PersonalBean data, Object... args) {
             LoadingDialog.dismissLoadingDialog();
+            if (getActivity() == null) {
+                return;
+            }
 
             // The user is written into the "USER_BEAN" database through a new session.
             UserBeanDao userBeanDao = DaoMaster.newDevSession(HomeERFragment.this.getContext(), "USER_BEAN").getUserBeanDao();
