@@ -26,6 +26,7 @@ import com.belbenia.common.bean.RoomModel;
 import com.belbenia.common.core.DataCall;
 import com.belbenia.common.core.WDFragment;
 import com.belbenia.common.core.db.DaoMaster;
+import com.belbenia.common.core.db.DaoSession;
 import com.belbenia.common.core.exception.ApiException;
 import com.belbenia.common.util.StateLayout;
 import com.belbenia.common.util.recyclerview.SpacingItemDecoration;
@@ -145,8 +146,9 @@ public class HomeSubFragment extends WDFragment {
                 recommendBean.setTypename(mList.get(position).getTypename());
                 recommendBean.setPassstate(mList.get(position).getPassstate());
                 // remember the opened room locally
-                DaoMaster.newDevSession(getActivity(), "RECOMMEND_BEAN").getRecommendBeanDao()
-                        .insertOrReplace(recommendBean);
+                DaoSession session = DaoMaster.newDevSession(getActivity(), "RECOMMEND_BEAN");
+                session.getRecommendBeanDao().insertOrReplace(recommendBean);
+                session.getDatabase().close();
             }
 
         });
@@ -179,6 +181,7 @@ public class HomeSubFragment extends WDFragment {
             jsonObject.put("catid", String.valueOf(type));
             jsonObject.put("pageno", String.valueOf(page));
             jsonObject.put("pagesize", String.valueOf(10));
+            final int reqPage = page;
             new GetRoomByCatPreseter(new DataCall<RecommTypeBeanList>() {
                 @Override
                 public void success(RecommTypeBeanList result, Object... args) {
@@ -187,9 +190,13 @@ public class HomeSubFragment extends WDFragment {
                     if (getActivity() == null || getActivity().isFinishing()) {
                         return;
                     }
+                    // A reply for a page beyond the current one belongs to a superseded load.
+                    if (reqPage > page) {
+                        return;
+                    }
                     // Page 1 means a fresh load, so old rows are cleared; any later page is
                     // appended.
-                    if (page == 1) {
+                    if (reqPage == 1) {
                         mAdapter.getData().clear();
                     }
                     mAdapter.addData(result.getList());
@@ -202,6 +209,9 @@ public class HomeSubFragment extends WDFragment {
 
                 @Override
                 public void fail(ApiException e, Object... args) {
+                    if (reqPage > 1 && reqPage == page) {
+                        page = reqPage - 1;
+                    }
                     if (getActivity() == null || getActivity().isFinishing()) {
                         return;
                     }
