@@ -117,6 +117,7 @@ public class MessageSubFragment extends ConversationListFragment {
                     if (!(list.isEmpty() || comment == null || date_text == null)) {
                         if (list.size() >= 2) {
                             sysComment.setText(list.get(0).getDTmessage());
+                            sysDateText.setText(list.get(0).getDTmessageDate());
                             comment.setText(list.get(1).getDTmessage());
                             date_text.setText(list.get(1).getDTmessageDate());
                         } else {
