@@ -72,6 +72,8 @@ public class PlayWithFragment extends WDFragment {
             @Override
             public void refreshClick() {
                 initData2();
+                page = 1;
+                refresh();
             }
 
             @Override
@@ -109,11 +111,18 @@ public class PlayWithFragment extends WDFragment {
         EventBus.getDefault().register(this);
     }
 
+    @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void sex(SexChangeEvent sexChangeEvent) {
-        // Keeps the current page and adapter contents, so the new results are appended to the old
-        // ones.
+        // Keeps the adapter contents, so the new results are appended to the old ones; the
+        // request starts again from the first page.
         sex = sexChangeEvent.getSex();
+        page = 1;
         refresh();
     }
 
