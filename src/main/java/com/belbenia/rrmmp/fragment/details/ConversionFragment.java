@@ -55,8 +55,8 @@ public class ConversionFragment extends WDFragment {
 
     @Override
     protected void initView() {
-        // The loading view stays up until the first success replaces it. fail only dismisses the
-        // dialog.
+        // The loading view stays up until the first response replaces it. fail shows the empty view
+        // when nothing has been loaded yet.
         stateLayout.showLoddingView();
         user_id = LOGIN_USER.getId();
         exchangeRecordsPresenter = new ExchangeRecordsPresenter(new Recharge());
@@ -133,6 +133,11 @@ public class ConversionFragment extends WDFragment {
 
         @Override
         public void success(ConversionList data, Object... args) {
+            // A reply for another page than the current one (a load-more answered after a reload) is
+            // dropped, so it is not appended to the new page-1 list.
+            if (!("" + page).equals(((JSONObject) args[0]).optString("pageno"))) {
+                return;
+            }
             stateLayout.showContentView();
             List<ConversionBean> conver = data.getList();
             // An empty page first shows the empty view; if rows were already loaded, the content
@@ -151,6 +156,12 @@ public class ConversionFragment extends WDFragment {
         @Override
         public void fail(ApiException e, Object... args) {
             LoadingDialog.dismissLoadingDialog();
+            if (page > 1) {
+                page--;
+            }
+            if (converAdapter == null || converAdapter.getItemCount() == 0) {
+                stateLayout.showEmptyView();
+            }
         }
     }
 }
