@@ -40,6 +40,7 @@ public class GoldFragemnt extends WDFragment {
     SmartRefreshLayout smartrefreshlayout;
     private GoldAdapter goldAdapter;
     public int page = 1;
+    private GetCoin currentCoin;
 
     @Override
     public String getPageName() {
@@ -54,8 +55,8 @@ public class GoldFragemnt extends WDFragment {
     @Override
     protected void initView() {
         getCoinRecordPresenter = new GetCoinRecordPresenter(new GetCoin());
-        // Shows the loading view until the first response. fail is empty, so on an error that view
-        // stays.
+        // Shows the loading view until the first response. On an error with no rows, the empty view
+        // is shown.
         stateLayout.showLoddingView();
         getData();
         stateLayout.setRefreshListener(new StateLayout.OnViewRefreshListener() {
@@ -91,7 +92,8 @@ public class GoldFragemnt extends WDFragment {
     private void getData() {
         page = 1;
         // A new presenter is made on every reset, replacing the one from initView.
-        getCoinRecordPresenter = new GetCoinRecordPresenter(new GetCoin());
+        currentCoin = new GetCoin();
+        getCoinRecordPresenter = new GetCoinRecordPresenter(currentCoin);
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("userid", "" + LOGIN_USER.getId());
@@ -127,6 +129,9 @@ public class GoldFragemnt extends WDFragment {
     class GetCoin implements DataCall<GoldList> {
         @Override
         public void success(GoldList data, Object... args) {
+            if (this != currentCoin) {
+                return;
+            }
             stateLayout.showContentView();
             List<GoldBean> gold = data.getList();
             // An empty page shows the empty view unless earlier pages left rows in the adapter.
@@ -142,6 +147,15 @@ public class GoldFragemnt extends WDFragment {
 
         @Override
         public void fail(ApiException e, Object... args) {
+            if (this != currentCoin) {
+                return;
+            }
+            if (page > 1) {
+                page--;
+            }
+            if (goldAdapter.getItemCount() == 0) {
+                stateLayout.showEmptyView();
+            }
         }
     }
 }
