@@ -113,6 +113,11 @@ public class PresentFragment extends WDFragment {
     class Giftgiv implements DataCall<RecgiftsBean> {
         @Override
         public void success(RecgiftsBean result, Object... args) {
+            // A reply for another page than the current one (a load-more answered after a reload) is
+            // dropped, so it is not appended to the new page-1 list.
+            if (!("" + page).equals(((JSONObject) args[0]).optString("pageno"))) {
+                return;
+            }
             stateLayout.showContentView();
             List<GiftBean> list = result.getList();
             // An empty page shows the empty view, but if earlier pages left rows in the adapter,
@@ -132,6 +137,9 @@ public class PresentFragment extends WDFragment {
             // Any failure swaps the whole view to the no-network state, even when earlier pages
             // are already shown.
             stateLayout.showNoNetworkView();
+            if (page > 1) {
+                page--;
+            }
         }
     }
 
