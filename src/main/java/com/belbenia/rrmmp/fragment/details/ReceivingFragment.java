@@ -109,6 +109,11 @@ public class ReceivingFragment extends WDFragment {
     class Receic implements DataCall<RecgiftsBean> {
         @Override
         public void success(RecgiftsBean result, Object... args) {
+            // A reply for another page than the current one (a load-more answered after a reload) is
+            // dropped, so it is not appended to the new page-1 list.
+            if (!("" + page).equals(((JSONObject) args[0]).optString("pageno"))) {
+                return;
+            }
             stateLayout.showContentView();
             List<GiftBean> list = result.getList();
             // The empty view is shown only until the item count check below finds rows kept from
@@ -126,6 +131,9 @@ public class ReceivingFragment extends WDFragment {
         @Override
         public void fail(ApiException e, Object... args) {
             // A failed next-page request still hides the loaded rows behind the no-network view.
+            if (page > 1) {
+                page--;
+            }
             stateLayout.showNoNetworkView();
         }
     }
