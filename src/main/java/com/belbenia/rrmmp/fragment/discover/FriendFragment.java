@@ -94,7 +94,7 @@ public class FriendFragment extends WDFragment {
     }
 
     private void refresh() {
-        // The page goes up before the request and is never undone on failure.
+        // The page goes up before the request and is stepped back on failure.
         page = page + 1;
         JSONObject param = new JSONObject();
         try {
@@ -156,6 +156,9 @@ public class FriendFragment extends WDFragment {
 
         @Override
         public void fail(ApiException e, Object... args) {
+            if (page > 1) {
+                page = page - 1;
+            }
             if (stateLayout != null) {
                 stateLayout.showNoNetworkView();
             }
