@@ -111,9 +111,15 @@ public class NearbyFragment extends WDFragment {
                 nearbyAdapter.notifyDataSetChanged();
             }
         });
-        // Registered after the first load, so a SexChangeEvent posted earlier is missed; no
-        // unregister call appears in this class.
+        // Registered after the first load, so a SexChangeEvent posted earlier is missed; it is
+        // unregistered when the view is destroyed.
         EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        EventBus.getDefault().unregister(this);
     }
 
 
@@ -151,6 +157,9 @@ public class NearbyFragment extends WDFragment {
     class Neter implements DataCall<NearbyList> {
         @Override
         public void success(NearbyList data, Object... args) {
+            if (stateLayout == null) {
+                return;
+            }
             stateLayout.showContentView();
             List<NearbyBean> list = data.getList();
             if (list.size() == 0) {
@@ -167,6 +176,12 @@ public class NearbyFragment extends WDFragment {
 
         @Override
         public void fail(ApiException e, Object... args) {
+            if (page > 1) {
+                page--;
+            }
+            if (stateLayout == null) {
+                return;
+            }
             stateLayout.showNoNetworkView();
         }
     }
