@@ -10,6 +10,7 @@ import com.belbenia.common.bean.SeaBean;
 import com.belbenia.common.core.ActivityUtil;
 import com.belbenia.common.core.WDFragment;
 import com.belbenia.common.core.db.DaoMaster;
+import com.belbenia.common.core.db.DaoSession;
 import com.belbenia.common.util.StateLayout;
 import com.belbenia.common.util.recyclerview.SpacingItemDecoration;
 import com.belbenia.rrmmp.adapter.RecommendAdapter;
@@ -75,8 +76,13 @@ public class RoomfootprintFragment extends WDFragment {
 
     private void getData() {
         // This local list shadows the field of the same name, so the field stays empty.
-        List<RecommendBean> list = DaoMaster
-                .newDevSession(getContext(), "RECOMMEND_BEAN").getRecommendBeanDao().queryBuilder().list(); // 精彩推荐
+        DaoSession session = DaoMaster.newDevSession(getContext(), "RECOMMEND_BEAN");
+        List<RecommendBean> list;
+        try {
+            list = session.getRecommendBeanDao().queryBuilder().list(); // 精彩推荐
+        } finally {
+            session.getDatabase().close();
+        }
 
             stateLayout.showContentView();
 
