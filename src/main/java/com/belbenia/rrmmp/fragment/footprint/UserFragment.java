@@ -9,6 +9,7 @@ import com.belbenia.common.bean.PerBean;
 import com.belbenia.common.bean.SeaBean;
 import com.belbenia.common.core.WDFragment;
 import com.belbenia.common.core.db.DaoMaster;
+import com.belbenia.common.core.db.DaoSession;
 import com.belbenia.common.util.StateLayout;
 import com.belbenia.rrmmp.adapter.TrackAdapter;
 import com.belbenia.rrmmp.main.R;
@@ -60,8 +61,9 @@ public class UserFragment extends WDFragment {
     }
 
     private void getData() {
-        List<PerBean> list = DaoMaster
-                .newDevSession(getContext(), "PER_BEAN").getPerBeanDao().queryBuilder().list();
+        DaoSession daoSession = DaoMaster.newDevSession(getContext(), "PER_BEAN");
+        List<PerBean> list = daoSession.getPerBeanDao().queryBuilder().list();
+        daoSession.getDatabase().close();
 
 
         stateLayout.showContentView();
