@@ -66,6 +66,9 @@ public class DiamondFragment extends WDFragment implements View.OnClickListener 
 
     @Override
     protected void initView() {
+        diamond_za1.setOnClickListener(this);
+        diamond_za10.setOnClickListener(this);
+        diamond_za100.setOnClickListener(this);
     }
 
     @Override
