@@ -63,6 +63,9 @@ public class GoldFragment extends WDFragment implements View.OnClickListener {
 
     @Override
     protected void initView() {
+        gold_za1.setOnClickListener(this);
+        gold_za10.setOnClickListener(this);
+        gold_za100.setOnClickListener(this);
     }
 
     @Override
