@@ -248,7 +248,7 @@ public class SilverEggFragment extends WDFragment implements View.OnClickListene
                     // zanIng is cleared only after the last frame, so no tap can start a new break
                     // while the egg is still breaking.
                     zanIng = false;
-                    showDialog(true);
+                    showDialog(Boolean.TRUE);
                     animationDrawable1.stop();
                     // Rewinding to the first frame makes the next start() play from the beginning.
                     animationDrawable1.selectDrawable(0);
