@@ -116,8 +116,8 @@ public class GroupChatFragment extends WDFragment {
     }
 
     private void refresh() {
-        // Incremented before the request and not rolled back on failure, so a failed page is
-        // skipped on the next load-more.
+        // Incremented before the request and rolled back on failure, so a failed page is
+        // requested again on the next load-more.
         page++;
         try {
             JSONObject jsonObject = new JSONObject();
@@ -140,6 +140,7 @@ public class GroupChatFragment extends WDFragment {
 
                 @Override
                 public void fail(ApiException e, Object... args) {
+                    if (page > 1) page--;
                     smartrefreshlayout_DR.finishLoadMore();
                 }
             });
