@@ -107,6 +107,7 @@ public class GuangFangFragment extends WDFragment {
 
                 @Override
                 public void fail(ApiException e, Object... args) {
+                    if (page > 1) page--;
                     if (getParentRefreshLayout() != null) {
                         getParentRefreshLayout().finishLoadMore();
                         getParentRefreshLayout().finishRefresh();
