@@ -1,5 +1,6 @@
 package com.belbenia.rrmmp.fragment.rank;
 
+import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -267,8 +268,7 @@ public class ContributionFragment extends WDFragment implements View.OnClickList
             dataList.addAll(data.getList());///获取贡献榜
             int size = data.getList().size();
             // Each branch fills only as many podium slots as there are entries. Slots for missing
-            // ranks keep the text and images from the previous period, and only the num1-num3
-            // markers below are hidden.
+            // ranks are emptied below, and their num1-num3 markers are hidden.
             if (size == 1) {
                 ContributionBean containDatasBean = dataList.get(0);
                 Helper.loadHead(getActivity(), containDatasBean.getPic(), head1);
@@ -315,6 +315,9 @@ public class ContributionFragment extends WDFragment implements View.OnClickList
                 Helper.loadImg(getActivity(), containDatasBeanTwo.goldcoin, two_grade_Iv);
                 Helper.loadImg(getActivity(), containDatasBeanThree.goldcoin, three_grade_Iv);
             }
+            if (size < 1) clearSlot(head1, one_name, one_num, terminusOne, one_guizu_Iv, one_grade_Iv);
+            if (size < 2) clearSlot(head2, two_name, two_num, terminusTwo, two_guizu_Iv, two_grade_Iv);
+            if (size < 3) clearSlot(head3, three_name, three_num, terminusThree, three_guizu_Iv, three_grade_Iv);
             rankAdapter.notifyDataSetChanged();
             // INVISIBLE rather than GONE keeps each marker's space, so the podium layout does not
             // shift when a period has fewer than three entries.
@@ -333,6 +336,18 @@ public class ContributionFragment extends WDFragment implements View.OnClickList
         @Override
         public void fail(ApiException e, Object... args) {
             LoadingDialog.dismissLoadingDialog();
+            // Forgets the tab, so tapping the period that failed loads it again.
+            lastId = -1;
+        }
+
+        private void clearSlot(SimpleDraweeView head, TextView name, TextView num, TextView terminus,
+                               ImageView guizu, SimpleDraweeView grade) {
+            head.setImageURI((Uri) null);
+            name.setText("");
+            num.setText("");
+            terminus.setText("");
+            guizu.setImageDrawable(null);
+            grade.setImageURI((Uri) null);
         }
     }
 }
