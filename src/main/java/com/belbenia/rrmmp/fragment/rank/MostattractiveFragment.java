@@ -270,24 +270,38 @@ public class MostattractiveFragment extends WDFragment implements View.OnClickLi
             // clicks use its first three.
             dataList.clear();
             // Entries 0, 1 and 2 fill the podium slots in that order. When fewer than three come
-            // back, the empty slots keep whatever they last showed.
+            // back, the empty slots are cleared.
             dataList.addAll(data.getList());
             if (data.getList().size() > 0) {
                 one_name.setText(data.getList().get(0).getLoginname());
                 one_num.setText(data.getList().get(0).getNum()+"");
                 Helper.loadHead(getActivity(), dataList.get(0).getPic(), head1);
+            } else {
+                one_name.setText("");
+                one_num.setText("");
+                head1.setImageDrawable(null);
             }
             if (data.getList().size() > 1) {
                 two_name.setText(data.getList().get(1).getLoginname());
                 two_num.setText(data.getList().get(1).getNum()+"");
                 Helper.loadHead(getActivity(), dataList.get(1).getPic(), head2);
+            } else {
+                two_name.setText("");
+                two_num.setText("");
+                head2.setImageDrawable(null);
             }
             if (data.getList().size() > 2) {
                 three_name.setText(data.getList().get(2).getLoginname());
                 three_num.setText(data.getList().get(2).getNum()+"");
                 Helper.loadHead(getActivity(), dataList.get(2).getPic(), head3);
+            } else {
+                three_name.setText("");
+                three_num.setText("");
+                head3.setImageDrawable(null);
             }
             // entries after the top three go into the list below
+            rankAdapter=new RankAdapter(getContext());
+            contrbu_recyc.setAdapter(rankAdapter);
             if (dataList.size() > 3) {
                 // Only entries after index 2 go to the adapter. For 10 entries, subList(3, 10)
                 // passes 7 rows. With 3 or fewer entries nothing is added.
