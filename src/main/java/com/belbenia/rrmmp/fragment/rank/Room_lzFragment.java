@@ -133,6 +133,7 @@ public class Room_lzFragment extends WDFragment implements View.OnClickListener 
                     nums[i].setText(bean.getNum());
                     numbers[i].setText(getString(R.string.room_number) + "：" + bean.getLianghao());
                 } else {
+                    heads[i].setImageDrawable(null);
                     names[i].setText("");
                     nums[i].setText("");
                     numbers[i].setText("");
@@ -147,6 +148,7 @@ public class Room_lzFragment extends WDFragment implements View.OnClickListener 
         @Override
         public void fail(ApiException e, Object... args) {
             LoadingDialog.dismissLoadingDialog();
+            lastId = -1;
         }
     }
 }
