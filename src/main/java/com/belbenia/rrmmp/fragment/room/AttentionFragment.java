@@ -114,13 +114,15 @@ public class AttentionFragment extends WDFragment {
         getData();
         inData();
 
-        // The retry action on the state layout reloads both lists from their first pages without
-        // clearing the adapters.
+        // The retry action on the state layout clears the adapters and reloads both lists from
+        // their first pages.
         stateLayout.setRefreshListener(new StateLayout.
                 OnViewRefreshListener() {
             @Override
             public void refreshClick() {
 
+                collectAdapter.clear();
+                recommendAdapter.clear();
                 getData();
                 inData();
             }
@@ -348,11 +350,14 @@ public class AttentionFragment extends WDFragment {
         }
 
         /**
-         * Failures are ignored, so the state view is left as it was, possibly the loading view set
-         * by inData.
+         * Failures step the page counter back so the same page is asked for again, and the state
+         * view is left as it was, possibly the loading view set by inData.
          */
         @Override
         public void fail(ApiException e, Object... args) {
+            if (page > 1) {
+                page--;
+            }
         }
     }
 
