@@ -195,14 +195,12 @@ public class IMGiftFragment  extends IMBasePopFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EventBus.getDefault().register(this);
-        // Write and read storage access are requested separately, each with its own request code
-        // defined above.
+        // When write access is missing, write and read are requested together with the write
+        // request code; otherwise read alone is requested with its own code defined above.
         if (ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, EXTERNAL_STORAGE_REQ_CODE);
-        }
-
-        if (ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE)
+            ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, EXTERNAL_STORAGE_REQ_CODE);
+        } else if (ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE)
                 != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, EXTERNAL_STORAGE_READ_CODE);
         }
@@ -356,10 +354,10 @@ public class IMGiftFragment  extends IMBasePopFragment {
                 // A background drawable is set so that outside touches can dismiss the popup.
                 popupWindow_giftNum.setBackgroundDrawable(new BitmapDrawable(null, ""));
                 WindowManager wm1 = (WindowManager) getActivity().getSystemService(Context.WINDOW_SERVICE);
-                // The x offset is half the screen width minus half the popup width. The width is
-                // WRAP_CONTENT (-2) rather than a measured size, so for a 1080-pixel display this
-                // gives 540 + 1 = 541.
-                int width1 = wm1.getDefaultDisplay().getWidth() / 2 - popupWindow_giftNum.getWidth() / 2;
+                // The x offset is half the screen width minus half the popup content's measured
+                // width.
+                mGiftNumPop.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+                int width1 = wm1.getDefaultDisplay().getWidth() / 2 - mGiftNumPop.getMeasuredWidth() / 2;
                 popupWindow_giftNum.showAtLocation(getView(), Gravity.BOTTOM, width1, 0);
             }
         });
@@ -676,6 +674,11 @@ public class IMGiftFragment  extends IMBasePopFragment {
                                     model.setGiftnumber(count);
                                     if (count == 0) {
                                         adapter.getDatas().remove(model);
+                                        for (RoomGiftBean.ListBean bean : bagList) {
+                                            if (bean.getGift() != null) {
+                                                bean.getGift().remove(model);
+                                            }
+                                        }
                                     }
                                     adapter.notifyDataSetChanged();
                                     ((RoomActivity) getActivity()).hideLoading();
