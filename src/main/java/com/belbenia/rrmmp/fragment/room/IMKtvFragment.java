@@ -100,6 +100,7 @@ public class IMKtvFragment extends BasePopupWindow {
 
                 @Override
                 public void fail(ApiException e, Object... args) {
+                    UIUtils.showToastSafe(e.getDisplayMessage());
                 }
             }).reqeust(jsonObject);
         } catch (JSONException e) {
