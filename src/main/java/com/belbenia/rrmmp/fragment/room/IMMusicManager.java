@@ -49,7 +49,7 @@ public class IMMusicManager {
                 // Only the all-loops-completed reason moves to the next track, and other state
                 // changes are ignored. For example, with 3 tracks at index 2, the index becomes 3
                 // % 3 = 0.
-                if (mixingStateReason == RCRTCAudioMixer.MixingStateReason.ALL_LOOPS_COMPLETED) {
+                if (mixingStateReason == RCRTCAudioMixer.MixingStateReason.ALL_LOOPS_COMPLETED && !list.isEmpty()) {
                     currentPlayIndex++;
                     currentPlayIndex = currentPlayIndex % list.size();
                     RoomMusicModel.ListBean currentPlayMusic = getCurrentPlayMusic();
