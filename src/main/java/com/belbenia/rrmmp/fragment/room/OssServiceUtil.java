@@ -121,7 +121,7 @@ public class OssServiceUtil {
             // A slot is reserved per file first, so callbacks finishing out of order can still set
             // their own position.
             list.add("");
-            final int index = files.indexOf(uri);
+            final int index = list.size() - 1;
             final ObjectMetadata oObjectMetadata = new ObjectMetadata();
             oObjectMetadata.setContentType("image/jpeg");
             String suffix = FileUtils.getFileSuffix(uri.getName());
@@ -130,19 +130,6 @@ public class OssServiceUtil {
             String file_key = String.format("%s%s", FileUtils.getFileKey(), suffix);
             final PutObjectRequest request = new PutObjectRequest(bucketname, file_key, uri.getPath());
             request.setMetadata(oObjectMetadata);
-            try {
-                oss.putObject(request);
-            } catch (ClientException e) {
-                e.printStackTrace();
-                if (callback != null) {
-                    callback.getPicData(null);
-                }
-            } catch (ServiceException e) {
-                e.printStackTrace();
-                if (callback != null) {
-                    callback.getPicData(null);
-                }
-            }
             request.setProgressCallback(new OSSProgressCallback<PutObjectRequest>() {
                 @Override
                 public void onProgress(PutObjectRequest request, long currentSize, long totalSize) {
@@ -158,11 +145,15 @@ public class OssServiceUtil {
                     Log.d("RequestId", result.getRequestId());
                     String key = "https://" + bucketname + "." + endpoint + "/";
                     key += request.getObjectKey();
-                    list.set(index, key);
-                    success.add("");
+                    final boolean done;
+                    synchronized (list) {
+                        list.set(index, key);
+                        success.add("");
+                        done = success.size() == count;
+                    }
                     // The list is delivered only once every file has reported success. A single
                     // failure sends null instead and the list is never delivered.
-                    if (success.size() == count && callback != null) {
+                    if (done && callback != null) {
                         callback.getPicData(list);
                     }
 
