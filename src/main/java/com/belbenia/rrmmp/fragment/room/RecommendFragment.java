@@ -199,6 +199,7 @@ public class RecommendFragment extends WDFragment {
         @Override
         public void fail(ApiException e, Object... args) {
 
+            stateLayout.showNoNetworkView();
         }
     }
 
@@ -226,6 +227,9 @@ public class RecommendFragment extends WDFragment {
         @Override
         public void fail(ApiException e, Object... args) {
 
+            if (page > 1) {
+                page--;
+            }
             stateLayout.showNoNetworkView();
         }
     }
