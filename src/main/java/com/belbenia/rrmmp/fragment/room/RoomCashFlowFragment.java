@@ -145,7 +145,7 @@ public class RoomCashFlowFragment extends WDFragment {
 
                             @Override
                             public void fail(ApiException e, Object... args) {
-                                if (!mActivity.isFinishing()){
+                                if (!mActivity.isFinishing() && mRefresh != null){
                                     mRefresh.finishRefresh();
                                 }
                             }
@@ -159,7 +159,7 @@ public class RoomCashFlowFragment extends WDFragment {
 
                 @Override
                 public void fail(ApiException e, Object... args) {
-                    if (!mActivity.isFinishing()){
+                    if (!mActivity.isFinishing() && mRefresh != null){
                         mRefresh.finishRefresh();
                     }
                 }
