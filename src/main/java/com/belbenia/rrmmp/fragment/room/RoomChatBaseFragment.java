@@ -129,6 +129,9 @@ public class RoomChatBaseFragment extends WDFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void addMsgToList(RoomChatMsgUpdateEvent roomChatMsgUpdateEvent) {
+        if (this.adapter == null || recycleView == null) {
+            return;
+        }
         this.adapter.notifyDataSetChanged();
         // The empty check keeps the scroll target from being -1.
         if (!this.adapter.getData().isEmpty()) {
@@ -139,6 +142,9 @@ public class RoomChatBaseFragment extends WDFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void msgIn(RoomChatMsgInEvent roomChatMsgInEvent) {
+        if (this.adapter == null || recycleView == null) {
+            return;
+        }
         this.adapter.notifyDataSetChanged();
         if (!this.adapter.getData().isEmpty()) {
             recycleView.smoothScrollToPosition(
@@ -148,6 +154,9 @@ public class RoomChatBaseFragment extends WDFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void roomAdminEvent(RoomAdminEvent roomAdminEvent) {
+        if (this.adapter == null || recycleView == null) {
+            return;
+        }
         this.adapter.notifyDataSetChanged();
         if (!this.adapter.getData().isEmpty()) {
             recycleView.smoothScrollToPosition(
