@@ -103,6 +103,12 @@ public class RoomContactsFragment extends Fragment implements BaseAdapter.OnItem
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
+    }
+
     protected ConversationListAdapter onResolveAdapter() {
         mAdapter = new ConversationListAdapter();
         mAdapter.setEmptyView(R.layout.rc_conversationlist_empty_view);
@@ -131,8 +137,8 @@ public class RoomContactsFragment extends Fragment implements BaseAdapter.OnItem
                         // current LiveData value is read instead of the captured one, so the
                         // newest state wins if it changed during the wait.
                         if (mNoticeContainerView.getVisibility() == View.GONE) {
-                            // The posted runnable is never removed, so it can still fire after the
-                            // view is destroyed and touch the old notice views.
+                            // Any pending runnable is removed in onDestroyView, so it does not
+                            // fire against the old notice views.
                             mHandler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
