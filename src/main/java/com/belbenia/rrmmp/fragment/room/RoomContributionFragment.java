@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -177,9 +178,12 @@ public class RoomContributionFragment extends WDFragment implements View.OnClick
             // response would throw at size().
             dataList.clear();
             dataList = data.getList();
-            // With 0 to 3 entries only the podium is filled. With 0 entries the switch sets
-            // nothing, and names from an earlier tab stay on screen.
+            rankAdapter.clear();
+            rankAdapter.notifyDataSetChanged();
+            // With 0 to 3 entries only the podium is filled. With 0 entries the podium is left
+            // empty.
             if (dataList.size() <= 3) {
+                clearPodium();
                 switch (dataList.size()) {
                     case 1:
                         Helper.loadHead(getActivity(), dataList.get(0).getPic(), mHead1);
@@ -232,7 +236,28 @@ public class RoomContributionFragment extends WDFragment implements View.OnClick
         @Override
         public void fail(ApiException apiException, @Nullable Object... args) {
             LoadingDialog.dismissLoadingDialog();
+            dataList.clear();
+            clearPodium();
+            rankAdapter.clear();
+            rankAdapter.notifyDataSetChanged();
+            if (apiException.getMessage() != null) {
+                Toast.makeText(getContext(), apiException.getMessage(), Toast.LENGTH_SHORT).show();
+            }
         }
+    }
+
+    private void clearPodium() {
+        mOneName.setText("");
+        mTwoName.setText("");
+        mThreeName.setText("");
+        mOneNum.setText("");
+        mTwoNum.setText("");
+        mThreeNum.setText("");
+        mHead1.setImageURI((String) null);
+        mHead2.setImageURI((String) null);
+        mHead3.setImageURI((String) null);
+        mNum2.setVisibility(View.INVISIBLE);
+        mNum3.setVisibility(View.INVISIBLE);
     }
 
     @Override
