@@ -324,15 +324,25 @@ public class RoomMainFragment extends WDFragment implements DialogFragmentDataCa
 
             @Override
             public void onFailed(int errCode) {
-                if (mSongList.isEmpty()) {
-                    return;
-                }
-                // Moves on to the next requested song when joining the audio room fails, wrapping
-                // to the start; with 3 songs, index 2 becomes (2 + 1) % 3 = 0. The empty check
-                // above keeps the modulo from dividing by zero.
-                currentPlayIndex = (currentPlayIndex + 1) % mSongList.size();
-                RoomMainFragment.this.model = mSongList.get(currentPlayIndex);
-                musicBoFang();
+                getActivity().runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (mSongList.isEmpty()) {
+                            return;
+                        }
+                        // Moves on to the next requested song when joining the audio room fails, wrapping
+                        // to the start; with 3 songs, index 2 becomes (2 + 1) % 3 = 0. The empty check
+                        // above keeps the modulo from dividing by zero. The later songs are tried in
+                        // turn; once the list wraps, the first song is only shown, so a join that
+                        // keeps failing does not loop.
+                        currentPlayIndex = (currentPlayIndex + 1) % mSongList.size();
+                        RoomMainFragment.this.model = mSongList.get(currentPlayIndex);
+                        musicBoFang();
+                        if (currentPlayIndex != 0) {
+                            cut();
+                        }
+                    }
+                });
             }
         });
 
@@ -521,9 +531,7 @@ public class RoomMainFragment extends WDFragment implements DialogFragmentDataCa
         queueList.addAll(mRoomModel.getRoommood());
         queueAdapter.notifyDataSetChanged();
         getmaidid(new ArrayList<>(), mRoomModel.getRoommood());
-        if (isUpMai()) {
-            mMusicView.setVisibility(mRoomModel.isManager() ? View.VISIBLE : View.GONE);
-        }
+        mMusicView.setVisibility(isUpMai() && mRoomModel.isManager() ? View.VISIBLE : View.GONE);
     }
 
     @OnClick(R.id.anisochilus)
@@ -969,6 +977,7 @@ public class RoomMainFragment extends WDFragment implements DialogFragmentDataCa
                                             // banned.
                                             mSpeakBtn.setActivated(false);
                                             activated = false;
+                                            maiId1 = maiId;
                                             for (int i = 0; i < mailist.size(); i++) {
 
                                                 if (mailist.get(i).getBanmai().equals("0") && mailist.get(i).getMaiId().equals(maiId1)) {
