@@ -57,6 +57,7 @@ public class OrderSub1Fragment extends WDFragment {
 
                 @Override
                 public void fail(ApiException e, Object... args) {
+                    UIUtils.showToastSafe(e.getDisplayMessage());
                 }
             }).reqeust(object);
         } catch (JSONException e) {
