@@ -98,6 +98,9 @@ public class DetailedActivity extends WDActivity {
 
     @OnClick(R2.id.image_heard)
     public void imagehear() {
+        WindowManager.LayoutParams params = getWindow().getAttributes();
+        params.alpha = 0.8f;
+        getWindow().setAttributes(params);
         popupWindow.showAtLocation((View) findViewById(R.id.user_linyout), Gravity.BOTTOM, 0, 0);
     }
 
@@ -209,12 +212,8 @@ public class DetailedActivity extends WDActivity {
         popupWindow.setOutsideTouchable(true);
         popupWindow.setAnimationStyle(com.belbenia.rrmmp.main.R.style.anim_menu_bottombar);
 
-        // Dims the activity window to 80% opacity as soon as the popup is built, not only while it
-        // is showing; onDismiss restores full opacity.
-        WindowManager.LayoutParams params = getWindow().getAttributes();
-        params.alpha = 0.8f;
-
-        getWindow().setAttributes(params);
+        // The activity window is dimmed to 80% opacity when the popup is shown in imagehear;
+        // onDismiss restores full opacity.
         popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
@@ -418,6 +417,7 @@ public class DetailedActivity extends WDActivity {
                     bean.setGradeid(LOGIN_USER.getGradeid());
                     bean.setGoldcoin(LOGIN_USER.getGoldcoin());
                     dao.insertOrReplaceInTx(bean);
+                    dao.getDatabase().close();
                     UserInfoHelper.getInstance().refreshUserInfo(bean);
                     intentByRouter("/main/MainActivity");
                     finish();
