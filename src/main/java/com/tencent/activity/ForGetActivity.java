@@ -86,7 +86,7 @@ public class ForGetActivity extends WDActivity {
                 }
 
                 // A new listener replaces the old one on each qualifying edit. In the else branch
-                // the listener is left in place, so the button still works after the number is
+                // the listener is removed, so the button does nothing after the number is
                 // shortened.
                 get_code.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -108,6 +108,7 @@ public class ForGetActivity extends WDActivity {
             } else {
                 get_code.setBackgroundResource(R.drawable.select_shap_false);
                 get_code.setTextColor(getResources().getColor(R.color.color_white));
+                get_code.setOnClickListener(null);
             }
 
 
