@@ -226,13 +226,13 @@ public class LoginActivity extends WDActivity {
         public void success(UserBean userBean, Object... os) {
             UserBeanDao userBeanDao = DaoMaster.newDevSession(LoginActivity.this.getBaseContext(), "USER_BEAN").getUserBeanDao();
             userBean.setStatus(1);
-            if (!TextUtils.isEmpty(userBean.getMountsid())) {
+            if (TextUtils.isEmpty(userBean.getMountsid())) {
                 userBean.setMountsid("");
             } else {
                 userBean.setMountsid(userBean.getMountsid());
             }
 
-            if (!TextUtils.isEmpty(userBean.getHeadid())) {
+            if (TextUtils.isEmpty(userBean.getHeadid())) {
                 userBean.setHeadid("");
             } else {
                 userBean.setHeadid(userBean.getHeadid());
