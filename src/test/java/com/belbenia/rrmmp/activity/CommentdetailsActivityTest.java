@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -65,6 +66,24 @@ public class CommentdetailsActivityTest {
         App.waitFor(activity::isFinishing);
         assertEquals(0, Calls.post("app/getDynamics", "user_id", "" + me.getId(), "userid", "" + me.getId(), "pageno", "1",
                 "pagesize", "10").getJSONObject("data").getJSONArray("list").length());
+    }
+
+    @Test
+    public void likeRefusedIsUndone() throws Exception {
+        if (!Fresco.hasBeenInitialized()) {
+            Fresco.initialize(RuntimeEnvironment.getApplication());
+        }
+        UserBean author = App.signIn("13900000442");
+        Calls.post("app/releaseDynami", "userid", "" + author.getId(), "image", "", "message", "soon gone");
+        UserBean me = App.signIn("13900000443");
+        DynamBean dyn = new Gson().fromJson(firstDynamic(me.getId()).toString(), DynamBean.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommentdetailsActivity.class).putExtra("dyname", dyn);
+        CommentdetailsActivity activity = Robolectric.buildActivity(CommentdetailsActivity.class, intent).setup().get();
+        Calls.post("app/delDynamic", "dynamicid", "" + dyn.getId()); // the author deletes it meanwhile
+        TextView give = activity.findViewById(R.id.give);
+        activity.findViewById(R.id.givestatus).performClick();
+        assertEquals("1", give.getText().toString());
+        App.waitFor(() -> "0".equals(give.getText().toString()));
     }
 
     interface Check {
