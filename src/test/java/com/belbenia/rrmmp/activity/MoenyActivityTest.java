@@ -80,4 +80,21 @@ public class MoenyActivityTest {
                 ((TextView) row.findViewById(R.id.record_title)).getText().toString());
         assertEquals(19, ((TextView) row.findViewById(R.id.record_index)).getText().length()); // its time
     }
+
+    @Test
+    public void charmLeftAfterExchangeRoundedHalfUp() throws Exception {
+        UserBean me = App.signIn("13800006602");
+        synchronized (StandInBackend.get().store()) {
+            wallet(me).put("charm", "100");
+        }
+        Activity launcher = Robolectric.buildActivity(AdvertisingActivity.class).get();
+        FordiamondActivity exchange = open(launcher, "/main/FordiamondActivity", FordiamondActivity.class);
+        ((EditText) exchange.findViewById(R.id.quantity)).setText("97.325");
+        exchange.findViewById(R.id.sure).performClick();
+        App.waitFor(exchange::isFinishing);
+        MoenyActivity money = open(launcher, "/main/MoenyActivity", MoenyActivity.class);
+        TextView charm = money.findViewById(R.id.value_text);
+        App.waitFor(() -> charm.getText().length() > 0);
+        assertEquals("2.68", charm.getText().toString());
+    }
 }
