@@ -1,8 +1,10 @@
 package com.belbenia.rrmmp.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -70,9 +72,7 @@ public class CommentdetailsActivityTest {
 
     @Test
     public void likeRefusedIsUndone() throws Exception {
-        if (!Fresco.hasBeenInitialized()) {
-            Fresco.initialize(RuntimeEnvironment.getApplication());
-        }
+        App.initFresco();
         UserBean author = App.signIn("13900000442");
         Calls.post("app/releaseDynami", "userid", "" + author.getId(), "image", "", "message", "soon gone");
         UserBean me = App.signIn("13900000443");
@@ -84,6 +84,49 @@ public class CommentdetailsActivityTest {
         activity.findViewById(R.id.givestatus).performClick();
         assertEquals("1", give.getText().toString());
         App.waitFor(() -> "0".equals(give.getText().toString()));
+    }
+
+    @Test
+    public void takeBackHidesOnlyThatCommentsReplies() throws Exception {
+        App.initFresco();
+        UserBean me = App.signIn("13900000444");
+        Calls.post("app/releaseDynami", "userid", "" + me.getId(), "image", "", "message", "two comments");
+        DynamBean dyn = new Gson().fromJson(firstDynamic(me.getId()).toString(), DynamBean.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommentdetailsActivity.class).putExtra("dyname", dyn);
+        CommentdetailsActivity activity = Robolectric.buildActivity(CommentdetailsActivity.class, intent).setup().get();
+        RecyclerView comments = activity.findViewById(R.id.gectcomm_recyc);
+        EditText input = activity.findViewById(R.id.edit_commit);
+        for (int i = 0; i < 2; i++) {
+            int count = i + 1;
+            activity.findViewById(R.id.message_image).performClick();
+            input.setText("comment " + i);
+            activity.findViewById(R.id.text_commit).performClick();
+            App.waitFor(() -> comments.getAdapter().getItemCount() == count);
+        }
+        for (int i = 0; i < 2; i++) {
+            int row = i;
+            row(comments, row).findViewById(R.id.comm_count).performClick();
+            input.setText("reply " + i);
+            activity.findViewById(R.id.text_commit).performClick();
+            App.waitFor(() -> comments.getAdapter().getItemCount() == 2
+                    && ((TextView) row(comments, row).findViewById(R.id.commt_size)).getText().toString().contains("1"));
+        }
+
+        for (int i = 0; i < 2; i++) {
+            RecyclerView replies = row(comments, i).findViewById(R.id.recyc_getre);
+            row(comments, i).findViewById(R.id.commt_size).performClick();
+            App.waitFor(() -> replies.getAdapter() != null && replies.getAdapter().getItemCount() == 1);
+        }
+        row(comments, 0).findViewById(R.id.commt_size).performClick();
+        RecyclerView first = row(comments, 0).findViewById(R.id.recyc_getre);
+        assertTrue(first.getAdapter() == null || first.getAdapter().getItemCount() == 0);
+        assertEquals(1, ((RecyclerView) row(comments, 1).findViewById(R.id.recyc_getre)).getAdapter().getItemCount());
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     interface Check {
