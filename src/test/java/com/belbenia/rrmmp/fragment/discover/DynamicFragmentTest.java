@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belbenia.backend.Calls;
+import com.belbenia.backend.StandInBackend;
 import com.belbenia.common.bean.UserBean;
 import com.belbenia.rrmmp.activity.CommentdetailsActivity;
 import com.belbenia.rrmmp.activity.ReleseMessageActivity;
@@ -80,5 +81,28 @@ public class DynamicFragmentTest {
         App.waitFor(detail::isFinishing);
         host.resume();
         App.waitFor(() -> list.getAdapter().getItemCount() == before);
+    }
+
+    @Test
+    public void feedShowsLikeCount() throws Exception {
+        App.initFresco();
+        UserBean me = App.signIn("13900000432");
+        Object fan;
+        synchronized (StandInBackend.get().store()) {
+            fan = StandInBackend.get().store().createUser("13900000433").get("id");
+        }
+        Calls.post("app/releaseDynami", "userid", "" + me.getId(), "image", "", "message", "liked post");
+        String id = "" + Calls.post("app/getDynamics", "user_id", "" + me.getId(), "userid", "", "pageno", "1", "pagesize", "10")
+                .getJSONObject("data").getJSONArray("list").getJSONObject(0).get("id");
+        Calls.post("app/give", "userid", "" + fan, "dynamicid", id, "nodynamicid", "");
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        DynamicFragment fragment = new DynamicFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        RecyclerView list = fragment.getView().findViewById(R.id.dyna_recyc);
+        App.waitFor(() -> list.getAdapter().getItemCount() > 0);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 4000);
+        assertEquals("liked post", ((TextView) list.getChildAt(0).findViewById(R.id.message_item)).getText().toString());
+        assertEquals("1", ((TextView) list.getChildAt(0).findViewById(R.id.give)).getText().toString());
     }
 }
