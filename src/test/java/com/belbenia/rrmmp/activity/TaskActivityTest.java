@@ -53,6 +53,16 @@ public class TaskActivityTest {
         assertEquals(RechargeActivity.class.getName(), next.getComponent().getClassName());
     }
 
+    @Test
+    public void unsignedDayShowsNoSignedLabel() throws Exception {
+        App.signIn("13990007102");
+        TaskActivity tasks = EditdataActivityTest.open("/main/TaskActivity", TaskActivity.class);
+        RecyclerView sign = tasks.findViewById(R.id.sign_recyc);
+        App.waitFor(() -> sign.getAdapter().getItemCount() == 7);
+        // Nothing in the app signs in, so the first day is not marked as signed.
+        assertEquals(View.GONE, row(sign, 0).findViewById(R.id.already).getVisibility());
+    }
+
     private static View row(RecyclerView list, int position) {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
