@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.belbenia.backend.Calls;
 import com.belbenia.backend.StandInBackend;
 import com.belbenia.common.bean.UserBean;
 import com.belbenia.common.util.im.IMManager;
@@ -113,6 +114,31 @@ public class MessageFragmentTest {
         View p2pView = p2p.findViewById(R.id.conversation_p2p);
         App.waitFor(() -> shows(p2pView, "hello back"));
         assertTrue(shows(p2pView, "hi"));
+    }
+
+    @Test
+    public void headerShowsSystemMessageDate() throws Exception {
+        if (!Fresco.hasBeenInitialized()) {
+            Fresco.initialize(RuntimeEnvironment.getApplication());
+        }
+        UserBean me = App.signIn("13900000563");
+        Map<String, Object> other;
+        synchronized (StandInBackend.get().store()) {
+            Map<String, Object> known = StandInBackend.get().store().userByPhone("13900000564");
+            other = known != null ? known : StandInBackend.get().store().createUser("13900000564");
+        }
+        // He follows me: a system message is left for me.
+        Calls.post("app/follow", "userid", "" + other.get("id"), "followeduser", "" + me.getId());
+        String date = Calls.post("app/getLastTwoMessage", "userid", "" + me.getId()).getJSONObject("data")
+                .getJSONArray("list").getJSONObject(0).getString("DTmessageDate");
+        IMManager.getInstance().init(RuntimeEnvironment.getApplication());
+        IMManager.getInstance().login(String.valueOf(me.getId()), me.token, me.pic, me.loginname);
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MessageFragment()).commitNow();
+        View content = host.findViewById(android.R.id.content);
+        App.waitFor(() -> shows(content, "" + other.get("loginname")));
+        assertEquals(date, ((TextView) content.findViewById(R.id.system_date_text)).getText().toString());
     }
 
     private static View find(View view, Class<? extends View> type) {
