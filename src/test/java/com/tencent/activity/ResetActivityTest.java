@@ -1,6 +1,7 @@
 package com.tencent.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import android.widget.CheckBox;
@@ -66,5 +67,27 @@ public class ResetActivityTest {
         login.findViewById(R.id.login_btn).performClick();
         App.waitFor(login::isFinishing);
         assertEquals(id, UserInfoHelper.getInstance().getUserBean().getId());
+    }
+
+    @Test
+    public void shortenedNumberSendsNoCode() {
+        synchronized (StandInBackend.get().store()) {
+            StandInBackend.get().store().createUser("13800000072");
+            StandInBackend.get().store().createUser("13800000073");
+        }
+        LoginActivity login = LoginActivityTest.openPasswordSignIn();
+        login.findViewById(R.id.forget).performClick();
+        ForGetActivity forget = Robolectric.buildActivity(ForGetActivity.class, SignInSteps.nextStarted()).setup().get();
+        EditText number = forget.findViewById(R.id.edite_for);
+        number.setText("13800000072");
+        number.setText("1380000007");
+        forget.findViewById(R.id.get_code).performClick();
+        number.setText("13800000073");
+        forget.findViewById(R.id.get_code).performClick();
+        App.waitFor(() -> SignInSteps.smsCode("13800000073") != null);
+        App.waitFor(() -> org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .peekNextStartedActivity() != null);
+        assertEquals("13800000073", SignInSteps.nextStarted().getStringExtra("phone"));
+        assertNull(SignInSteps.smsCode("13800000072"));
     }
 }
