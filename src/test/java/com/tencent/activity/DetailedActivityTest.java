@@ -101,4 +101,18 @@ public class DetailedActivityTest {
             assertArrayEquals(bytes, in.readAllBytes());
         }
     }
+
+    @Test
+    public void avatarSheetDimsTheScreenEachTimeItShows() {
+        App.signIn("13800000062");
+        DetailedActivity screen = Robolectric.buildActivity(DetailedActivity.class).setup().get();
+        assertEquals(1f, screen.getWindow().getAttributes().alpha, 0f);
+        for (int i = 0; i < 2; i++) {
+            click(screen, R.id.image_heard);
+            assertEquals(0.8f, screen.getWindow().getAttributes().alpha, 0f);
+            PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            popup.getContentView().findViewById(com.belbenia.rrmmp.main.R.id.updata_finish).performClick();
+            assertEquals(1f, screen.getWindow().getAttributes().alpha, 0f);
+        }
+    }
 }
