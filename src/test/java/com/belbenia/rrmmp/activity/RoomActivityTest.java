@@ -246,6 +246,47 @@ public class RoomActivityTest {
     }
 
     @Test
+    public void job26_bagGiftSentToNoneLeavesTheBag() {
+        UserBean owner = user();
+        RoomApi.Room room = RoomApi.createRoom(owner.getId(), "Bag", "2", 9);
+        ReflectionHelpers.<java.util.Set<Long>>getField(room, "online").add(owner.getId());
+        ReflectionHelpers.setField(seat(room, 0), "userId", owner.getId());
+        UserBean me = user();
+        java.util.Map<String, Object> hearts =
+                MeApi.addToBag(StandInBackend.get().store().users.get(me.getId()), "2", "Heart", "", 1, "10", "0", "10");
+        RoomActivity activity = enter(room);
+        activity.findViewById(R.id.send_gift).performClick();
+        App.waitFor(() -> fragment(fragment(activity.getSupportFragmentManager(), RoomMainFragment.class)
+                .getChildFragmentManager(), IMGiftFragment.class) != null);
+        IMGiftFragment gifts = fragment(fragment(activity.getSupportFragmentManager(), RoomMainFragment.class)
+                .getChildFragmentManager(), IMGiftFragment.class);
+        View pop = gifts.getView();
+        App.waitFor(() -> !ReflectionHelpers.<java.util.List<?>>getField(gifts, "bagList").isEmpty());   // the bag has loaded
+        RecyclerView people = pop.findViewById(R.id.peopleRecyclerView);
+        people.measure(0, 0);
+        people.layout(0, 0, 1080, 300);
+        people.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+        // the only Heart is sent from the bag; the bag shown again no longer offers it
+        pop.findViewById(R.id.bagLayout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewPager pager = pop.findViewById(R.id.viewpager);
+        pager.measure(0, 0);
+        pager.layout(0, 0, 1080, 600);
+        ((GridView) pager.getChildAt(0)).performItemClick(null, 0, 0);
+        pop.findViewById(R.id.send_gift).performClick();
+        App.waitFor(() -> ((GridView) pager.getChildAt(0)).getAdapter().getCount() == 0);
+        assertEquals("0", hearts.get("num"));
+        pop.findViewById(R.id.giftLayout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        pop.findViewById(R.id.bagLayout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        pager.measure(0, 0);
+        pager.layout(0, 0, 1080, 600);
+        assertFalse(pager.getChildAt(0) instanceof GridView);
+    }
+
+    @Test
     public void job34_minimiseComeBackClose() throws Exception {
         RoomApi.Room room = RoomApi.createRoom(user().getId(), "Float", "2", 9);
         long closer = user().getId();
