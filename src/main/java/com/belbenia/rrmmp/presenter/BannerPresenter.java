@@ -17,7 +17,7 @@ public class BannerPresenter extends WDPresenter<IAppRequest> {
 
     @Override
     protected Observable getModel(Object... args) {
-        RequestBody requestBody = RequestBody.create(((JSONObject) args[0]).toString(), MediaType.parse("application/json ;charset=utf-8"));
+        RequestBody requestBody = RequestBody.create(((JSONObject) args[0]).toString(), MediaType.parse("application/json;charset=utf-8"));
         return iRequest.banner(requestBody);
     }
 }

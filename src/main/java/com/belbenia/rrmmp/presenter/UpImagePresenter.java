@@ -16,7 +16,7 @@ public class UpImagePresenter extends WDPresenter<IAppRequest> {
     @Override
     protected Observable getModel(Object... args) {
         // Called without arguments: the request has no fields.
-        RequestBody requestBody = RequestBody.create("{}", MediaType.parse("application/json ;charset=utf-8"));
+        RequestBody requestBody = RequestBody.create("{}", MediaType.parse("application/json;charset=utf-8"));
         return iRequest.upImage(requestBody);
     }
 }
