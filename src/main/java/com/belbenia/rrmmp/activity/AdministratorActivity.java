@@ -72,9 +72,9 @@ public class AdministratorActivity extends WDActivity {
                 try {
                     JSONObject jsonObject = new JSONObject();
                     jsonObject.put("userid", LOGIN_USER.getId() + "");
-                    // position is read before the request and again in success, so it must still
-                    // point at the same entry when the response arrives.
-                    jsonObject.put("target", list.get(position).getUser().getId() + "");
+                    // The entry is taken at tap time; success works on it even if the list changed.
+                    final AdminModel item = list.get(position);
+                    jsonObject.put("target", item.getUser().getId() + "");
                     jsonObject.put("roomid", RoomActivity.mRoomModel.getRoomcode() + "");
                     jsonObject.put("opt", "1");
                     jsonObject.put("optvalue", "false");
@@ -84,13 +84,10 @@ public class AdministratorActivity extends WDActivity {
                         @Override
                         public void success(MemberRoleModel data, Object... args) {
                             hideLoading();
-                            // Sends the chat notice before the entry is removed, because the
-                            // target id is still read from list at position.
-                            sendChatMessage(list.get(position).getUser().getId() + "");
+                            sendChatMessage(item.getUser().getId() + "");
                             UIUtils.showToastSafe(R.string.administrator_removed_successfully);
-                            // Removes by index, not by user, so a list reload between request and
-                            // reply could drop a different row.
-                            list.remove(position);
+                            // Removes the member captured at tap time, if it is still in the list.
+                            list.remove(item);
                             mAdapter.notifyDataSetChanged();
                             // Recomputes the title from the list after removal, e.g. 3 admins
                             // become "2".

@@ -150,6 +150,9 @@ public class VisitorActivity extends WDActivity {
 
         @Override
         public void fail(ApiException e, Object... args) {
+            if (page > 1) {
+                page--;
+            }
             // Every failure shows the no-network view, whatever the cause.
             stateLayout.showNoNetworkView();
         }

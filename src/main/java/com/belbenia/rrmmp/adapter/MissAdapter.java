@@ -48,20 +48,21 @@ public class MissAdapter extends RecyclerView.Adapter<MissAdapter.ViewHolder> {
         holder.experience.setImageURI(missionBean.getExpic());
         holder.moeny_sum.setText(context.getString(R.string.gold_coins) + missionBean.getCoin());
         holder.signex.setText(context.getString(R.string.experience) + missionBean.getEx());
-        // Flag "1" shows the go button, "2" shows the accomplish button, and any other value shows
-        // the received state with a count of "1/1". A null flag throws here.
+        // Flag "1" shows the go button, "2" shows the accomplish button, both with the layout's
+        // count text, and any other value shows the received state with a count of "1/1". A null
+        // flag throws here.
         if (missionBean.getFlag().equals("1")) {
+            holder.sum.setText(holder.sumDefault);
             holder.go_phone.setVisibility(View.VISIBLE);
             holder.accomplish_phone.setVisibility(View.GONE);
             holder.received_phone.setVisibility(View.GONE);
         } else if (missionBean.getFlag().equals("2")) {
+            holder.sum.setText(holder.sumDefault);
             holder.accomplish_phone.setVisibility(View.VISIBLE);
             holder.go_phone.setVisibility(View.GONE);
             holder.received_phone.setVisibility(View.GONE);
         } else {
             holder.received_phone.setVisibility(View.VISIBLE);
-            // sum is written only in the received branch, so a recycled holder keeps its earlier
-            // text in the other states.
             holder.sum.setText("1/1");
             holder.accomplish_phone.setVisibility(View.GONE);
             holder.go_phone.setVisibility(View.GONE);
@@ -126,6 +127,7 @@ public class MissAdapter extends RecyclerView.Adapter<MissAdapter.ViewHolder> {
         TextView accomplish_phone;
         TextView received_phone;
         TextView sum;
+        CharSequence sumDefault;
 
         public ViewHolder(View itemView) {
             //获取布局里的控件资源
@@ -139,6 +141,7 @@ public class MissAdapter extends RecyclerView.Adapter<MissAdapter.ViewHolder> {
             accomplish_phone = (TextView) itemView.findViewById(R.id.accomplish_phone);
             received_phone = (TextView) itemView.findViewById(R.id.received_phone);
             sum = (TextView) itemView.findViewById(R.id.sum);
+            sumDefault = sum.getText();
         }
     }
 

@@ -53,6 +53,7 @@ public class VermiceAdapter extends RecyclerView.Adapter<VermiceAdapter.ViewHold
         // Only rows with Status 1 are kept, and the click handlers read index 0, so this query
         // must return at least one row before any follow button is tapped.
         userInfos = userInfoDao.queryBuilder().where(UserBeanDao.Properties.Status.eq(1)).list();
+        userInfoDao.getDatabase().close();
 
     }
 

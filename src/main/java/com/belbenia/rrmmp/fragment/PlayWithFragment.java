@@ -166,6 +166,9 @@ public class PlayWithFragment extends WDFragment {
 
         @Override
         public void fail(ApiException e, Object... args) {
+            if (page > 1) {
+                page--;
+            }
             stateLayout.showNoNetworkView();
         }
     }

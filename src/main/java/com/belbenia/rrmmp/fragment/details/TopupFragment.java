@@ -136,6 +136,9 @@ public class TopupFragment extends WDFragment {
 
         @Override
         public void fail(ApiException e, Object... args) {
+            if (page > 1) {
+                page--;
+            }
             stateLayout.showNoNetworkView();
         }
     }

@@ -138,6 +138,9 @@ public class WithdrawFragment extends WDFragment {
 
         @Override
         public void fail(ApiException e, Object... args) {
+            if (page > 1) {
+                page--;
+            }
             // Any API failure replaces the visible list with the no-network view, even after a
             // load-more on a filled list.
             stateLayout.showNoNetworkView();

@@ -93,8 +93,7 @@ public class DynamicFragment extends WDFragment {
         smartrefreshlayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page number goes up even if the request fails, so a failed load-more skips
-                // that page on the next try.
+                // The page number goes up before the request and back down if it fails.
                 refresh();
                 dynamicAdapter.notifyDataSetChanged();
                 smartrefreshlayout.finishLoadMore(true);
@@ -202,6 +201,9 @@ public class DynamicFragment extends WDFragment {
 
         @Override
         public void fail(ApiException e, Object... args) {
+            if (page > 1) {
+                page--;
+            }
             stateLayout.showNoNetworkView();
         }
     }

@@ -112,6 +112,7 @@ public class CollectFragment extends WDFragment {
 
                 @Override
                 public void fail(ApiException e, Object... args) {
+                    if (page > 1) page--;
                     getParentRefreshLayout().finishLoadMore();
                     getParentRefreshLayout().finishRefresh();
                 }

@@ -236,6 +236,8 @@ public class RoomContributionFragment extends WDFragment implements View.OnClick
         @Override
         public void fail(ApiException apiException, @Nullable Object... args) {
             LoadingDialog.dismissLoadingDialog();
+            // Forgets the tab, so tapping the period that failed loads it again.
+            lastId = -1;
             dataList.clear();
             clearPodium();
             rankAdapter.clear();
