@@ -5,9 +5,13 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.belbenia.backend.Calls;
 import com.belbenia.backend.DiscoverApi;
@@ -27,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Map;
 
@@ -74,6 +79,25 @@ public class PersonalActivityTest {
         assertEquals(View.VISIBLE, own.findViewById(R.id.compile).getVisibility());
         TextView ownId = own.findViewById(R.id.identity);
         App.waitFor(() -> ownId.getText().toString().equals("ID:" + StandInBackend.get().store().users.get(me.getId()).get("lianghao")));
+    }
+
+    @Test
+    public void ownAlbumEmptiedElsewhereThenBannerSwiped() {
+        String name = "" + StandInBackend.get().store().users.get(me.getId()).get("loginname");
+        Calls.post("app/updateUser", "userid", "" + me.getId(), "username", name, "img", "a.png,b.png,c.png");
+        ActivityController<PersonalActivity> controller = Robolectric.buildActivity(PersonalActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PersonalActivity.class).putExtra("get_id", "" + me.getId())).setup();
+        TextView sum = controller.get().findViewById(R.id.image_sum);
+        App.waitFor(() -> sum.getText().toString().equals("/3"));
+
+        // The album is emptied on another phone; back on this screen the banner is swiped.
+        Calls.post("app/updateUser", "userid", "" + me.getId(), "username", name, "img", "");
+        controller.pause().resume();
+        App.waitFor(() -> sum.getText().toString().equals("/0"));
+        ViewPager pager = (ViewPager) ((ViewGroup) controller.get().findViewById(R.id.person_xbnaer)).getChildAt(0);
+        pager.setCurrentItem(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, pager.getAdapter().getCount());
     }
 
     @Test
