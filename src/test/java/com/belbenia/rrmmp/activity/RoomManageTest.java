@@ -114,6 +114,25 @@ public class RoomManageTest {
     }
 
     @Test
+    public void job35_presetBackgroundChangedAfterFirstSave() throws Exception {
+        RoomActivity room = ownRoom(user());
+        room.onClickItem(R.mipmap.room_mgr_icon);
+        RoomSetActivity set = next(room, RoomSetActivity.class);
+        ((EditText) set.findViewById(R.id.notice)).setText("Be kind");
+        set.findViewById(R.id.tilt_right_tv).performClick();
+        App.waitFor(set::isFinishing);
+        RoomApi.Room stored = RoomApi.rooms.get(RoomActivity.mRoomModel.getRoomcode());
+        assertEquals("0", stored.beiImg);
+
+        room.onClickItem(R.mipmap.room_mgr_icon);
+        RoomSetActivity again = next(room, RoomSetActivity.class);
+        again.findViewById(R.id.bg2).performClick();
+        again.findViewById(R.id.tilt_right_tv).performClick();
+        App.waitFor(again::isFinishing);
+        assertEquals("2", stored.beiImg);
+    }
+
+    @Test
     public void job36_addAndRemoveManager() throws Exception {
         UserBean guest = user();
         UserBean owner = user();
