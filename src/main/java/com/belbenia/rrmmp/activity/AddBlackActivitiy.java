@@ -59,7 +59,7 @@ public class AddBlackActivitiy extends WDActivity {
      * Title-bar back arrow; it only closes the screen.
      */
     @OnClick(R2.id.tilt_left_img)
-    public void b(){
+    public void back(){
         finish();
     }
 

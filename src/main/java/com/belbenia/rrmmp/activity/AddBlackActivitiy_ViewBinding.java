@@ -30,12 +30,12 @@ public class AddBlackActivitiy_ViewBinding implements Unbinder {
         // findRequiredViewAsType also checks the type, so the view with this id must be a
         // RecyclerView.
         target.blacklist_recyc = Utils.findRequiredViewAsType(source, R.id.blacklist_recyc, "field 'blacklist_recyc'", RecyclerView.class);
-        view = Utils.findRequiredView(source, R.id.tilt_left_img, "method 'b'");
+        view = Utils.findRequiredView(source, R.id.tilt_left_img, "method 'back'");
         viewTitleLeft = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                target.b();
+                target.back();
             }
         });
     }

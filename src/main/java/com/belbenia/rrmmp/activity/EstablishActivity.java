@@ -658,7 +658,7 @@ public class EstablishActivity extends WDActivity implements View.OnClickListene
      * view.
      */
     @OnClick(R2.id.cover)
-    public void cc() {
+    public void showPicturePopup() {
         initPopup();
         popupWindow.showAtLocation((View) findViewById(R.id.user_linyout), Gravity.BOTTOM, 0, 0);
     }

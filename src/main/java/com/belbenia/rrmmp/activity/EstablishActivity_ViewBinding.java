@@ -54,7 +54,7 @@ public class EstablishActivity_ViewBinding implements Unbinder {
     target.mBottomRecy = Utils.findRequiredViewAsType(source, R.id.recy2, "field 'mBottomRecy'", RecyclerView.class);
     target.edit_name = Utils.findRequiredViewAsType(source, R.id.edit_name, "field 'edit_name'", EditText.class);
     target.notice = Utils.findRequiredViewAsType(source, R.id.edit_noti, "field 'notice'", EditText.class);
-    view = Utils.findRequiredView(source, R.id.cover, "field 'mCover' and method 'cc'");
+    view = Utils.findRequiredView(source, R.id.cover, "field 'mCover' and method 'showPicturePopup'");
     target.mCover = Utils.castView(view, R.id.cover, "field 'mCover'", ImageView.class);
     viewCover = view;
     // The debouncing listener drops repeated taps that arrive in quick succession, so one tap
@@ -62,7 +62,7 @@ public class EstablishActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.cc();
+        target.showPicturePopup();
       }
     });
     target.start_btn = Utils.findRequiredViewAsType(source, R.id.start_btn, "field 'start_btn'", TextView.class);

@@ -40,7 +40,7 @@ public class HelpActivity extends WDActivity {
         startActivity(new Intent(this, FeedbackActivity.class));
     }
 
-    public void us() {
+    public void aboutUs() {
         startActivity(new Intent(this, AuthoritiesActivity.class));
     }
 

@@ -67,12 +67,12 @@ public class HelpActivity_ViewBinding implements Unbinder {
         target.feeback_linyout();
       }
     });
-    view = Utils.findRequiredView(source, R.id.us_linyout, "method 'us'");
+    view = Utils.findRequiredView(source, R.id.us_linyout, "method 'aboutUs'");
     usLinyoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.us();
+        target.aboutUs();
       }
     });
     view = Utils.findRequiredView(source, R.id.us_agreement, "method 'agreement'");

@@ -13,7 +13,7 @@ import com.belbenia.rrmmp.main.R;
 public class P2PChatActivity extends WDActivity {
 
     /**
-     * Set again from the intent on every in() call; the default of true is replaced by false
+     * Set again from the intent on every readIntent() call; the default of true is replaced by false
      * whenever the extra is missing.
      */
     boolean backRoom = true;
@@ -25,22 +25,22 @@ public class P2PChatActivity extends WDActivity {
 
     @Override
     protected void initView() {
-        in();
+        readIntent();
     }
 
     /**
-     * A reused instance gets a new intent here, and in() runs again so the title and backRoom
+     * A reused instance gets a new intent here, and readIntent() runs again so the title and backRoom
      * follow it.
      */
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        in();
+        readIntent();
     }
 
-    private void in(){
-        // onNewIntent calls setIntent before in(), so getIntent() returns the latest intent here.
+    private void readIntent(){
+        // onNewIntent calls setIntent before readIntent(), so getIntent() returns the latest intent here.
         backRoom = getIntent().getBooleanExtra("backRoom", false);
         String name = getIntent().getStringExtra("name");
         // With no "name" extra, the layout's own title text stays as it is.

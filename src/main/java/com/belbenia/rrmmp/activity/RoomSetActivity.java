@@ -126,7 +126,7 @@ public class RoomSetActivity extends WDActivity {
     public void coverBtn(){
         isCover = true;
         isBg = false;
-        cc();
+        showPicturePopup();
     }
 
     boolean isBg;
@@ -137,7 +137,7 @@ public class RoomSetActivity extends WDActivity {
     public void bgBtn(View view){
         isBg = true;
         isCover = false;
-        cc();
+        showPicturePopup();
     }
 
     @OnClick(R2.id.admin)
@@ -515,7 +515,7 @@ public class RoomSetActivity extends WDActivity {
     /**
      * Anchors the popup to the bottom of the user_linyout view, which must exist in this layout.
      */
-    public void cc() {
+    public void showPicturePopup() {
         // Dims the activity window to 0.8 while the picker popup is open; the dismiss listener
         // restores it to 1.
         WindowManager.LayoutParams lp = getWindow().getAttributes();

@@ -55,7 +55,7 @@ public class RoomUserActivity extends WDActivity {
 
 
     @OnClick(R2.id.tilt_left_img)
-    public void b(){
+    public void back(){
         finish();
     }
 

@@ -28,12 +28,12 @@ public class RoomUserActivity_ViewBinding implements Unbinder {
 
     View view;
     target.blacklist_recyc = Utils.findRequiredViewAsType(source, R.id.blacklist_recyc, "field 'blacklist_recyc'", RecyclerView.class);
-    view = Utils.findRequiredView(source, R.id.tilt_left_img, "method 'b'");
+    view = Utils.findRequiredView(source, R.id.tilt_left_img, "method 'back'");
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.b();
+        target.back();
       }
     });
   }

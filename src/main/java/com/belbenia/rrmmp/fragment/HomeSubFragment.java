@@ -159,7 +159,7 @@ public class HomeSubFragment extends WDFragment {
      * matches the event gets the new image and name, then the whole grid is redrawn.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void aa(RoomModel event) {
+    public void onRoomChanged(RoomModel event) {
         for (RecommTypeBean bean : mList) {
             if (event.getRoomcode().equals(bean.getRoomcode())) {
                 bean.setRoomimg(event.getRoomimg());

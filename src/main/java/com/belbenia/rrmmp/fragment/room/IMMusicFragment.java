@@ -95,7 +95,7 @@ public class IMMusicFragment extends IMBasePopFragment {
     boolean isStart = false;
 
     @OnClick(R.id.main)
-    public void cl() {
+    public void closePanel() {
         dismis = true;
         dismiss();
     }

@@ -103,12 +103,12 @@ public class IMMusicFragment_ViewBinding implements Unbinder {
       }
     });
     // R.id.main has only a click binding and no field.
-    view = Utils.findRequiredView(source, R.id.main, "method 'cl'");
+    view = Utils.findRequiredView(source, R.id.main, "method 'closePanel'");
     viewMain = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.cl();
+        target.closePanel();
       }
     });
   }
