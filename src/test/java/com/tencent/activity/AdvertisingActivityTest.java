@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 1: the first launch asks for the privacy agreement, then signs in. */
+/** The first launch asks for the privacy agreement, then signs in. */
 @RunWith(RobolectricTestRunner.class)
 public class AdvertisingActivityTest {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 3: sign in or register with the phone and the SMS code. */
+/** Sign in or register with the phone and the SMS code. */
 @RunWith(RobolectricTestRunner.class)
 public class CodeAtivityTest {
 

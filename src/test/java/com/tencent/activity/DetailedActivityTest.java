@@ -36,7 +36,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 
-/** Job 6: a new user completes the profile: avatar picked and uploaded, date, city and sex pickers, save. */
+/** A new user completes the profile: avatar picked and uploaded, date, city and sex pickers, save. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailedActivityTest {
 

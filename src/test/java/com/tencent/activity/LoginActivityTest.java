@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-/** Job 4: password sign-in, the remembered phone and password, the kicked-out branch; job 2's links. */
+/** Password sign-in, the remembered phone and password, the kicked-out branch; the agreement links. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
 
@@ -115,7 +115,7 @@ public class LoginActivityTest {
         assertEquals(0, UserInfoHelper.getInstance().getUserBean().getId());
     }
 
-    /** Job 2: the agreement links of the sign-in screens open the agreements. */
+    /** The agreement links of the sign-in screens open the agreements. */
     @Test
     public void agreementLinksOpenTheAgreements() {
         for (Class<? extends Activity> screen : Arrays.asList(LoginNewActivity.class, LoginActivity.class,

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: signed out, password sign-in → forgot password → SMS code → a new password, which then signs in. */
+/** Signed out, password sign-in → forgot password → SMS code → a new password, which then signs in. */
 @RunWith(RobolectricTestRunner.class)
 public class ResetActivityTest {
 

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 9: cancelling the account (Settings → account and security → cancel). */
+/** Cancelling the account (Settings → account and security → cancel). */
 @RunWith(RobolectricTestRunner.class)
 public class AccountActivityTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Map;
 
-/** Job 50: search a user by his code and send him a friend request. */
+/** Search a user by his code and send him a friend request. */
 @RunWith(RobolectricTestRunner.class)
 public class AddfriendsActivityTest {
 

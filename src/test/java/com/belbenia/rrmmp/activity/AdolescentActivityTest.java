@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-/** Job 70, teen mode: a password set twice turns it on; it goes off only with that password. */
+/** Teen mode: a password set twice turns it on; it goes off only with that password. */
 @RunWith(RobolectricTestRunner.class)
 public class AdolescentActivityTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Job 2: the agreements, opened by path, show the text the backend holds. */
+/** The agreements, opened by path, show the text the backend holds. */
 @RunWith(RobolectricTestRunner.class)
 public class AgreementActivityTest {
 

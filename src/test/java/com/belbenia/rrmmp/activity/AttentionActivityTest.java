@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Map;
 
-/** Job 62 (following: unfollow from the list) and job 63 (fans: follow back). */
+/** The following list (unfollow from it) and the fans list (follow back). */
 @RunWith(RobolectricTestRunner.class)
 public class AttentionActivityTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 44: a dynamic's detail: like, comment, reply to the comment, delete one's own dynamic. */
+/** A dynamic's detail: like, comment, reply to the comment, delete one's own dynamic. */
 @RunWith(RobolectricTestRunner.class)
 public class CommentdetailsActivityTest {
 

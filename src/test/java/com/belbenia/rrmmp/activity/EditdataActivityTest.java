@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Map;
 
-/** Job 61: the profile edited (name from NameActivity, signature from SignatureActivity) and saved. */
+/** The profile edited (name from NameActivity, signature from SignatureActivity) and saved. */
 @RunWith(RobolectricTestRunner.class)
 public class EditdataActivityTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-/** Job 17: create a room from the home, with a category, a time option, seats and a notice; it opens the room. */
+/** Create a room from the home, with a category, a time option, seats and a notice; it opens the room. */
 @RunWith(RobolectricTestRunner.class)
 public class EstablishActivityTest {
 

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 70: invite friends shows the user's code from the backend as a QR code; the record lists the invited. */
+/** Invite friends shows the user's code from the backend as a QR code; the record lists the invited. */
 @RunWith(RobolectricTestRunner.class)
 public class FriendsActivityTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 68: the user's level, reached by what they spent on gifts, and the privileges it unlocks. */
+/** The user's level, reached by what they spent on gifts, and the privileges it unlocks. */
 @RunWith(RobolectricTestRunner.class)
 public class GradeActivityTest {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 70, help: feedback sent and the help center listed, from the help screen. */
+/** Help: feedback sent and the help center listed, from the help screen. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpActivityTest {
 

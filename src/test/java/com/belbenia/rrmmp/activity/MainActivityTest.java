@@ -48,7 +48,7 @@ import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
-/** Job 1 (signed in): the launcher opens the main screen, which shows the home tab. */
+/** The launcher opens the main screen, which shows the home tab. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -108,7 +108,7 @@ public class MainActivityTest {
     }
 
     /**
-     * Job 11: a newer version in the backend's data shows the update dialog with its notes;
+     * A newer version in the backend's data shows the update dialog with its notes;
      * "Update" downloads the package from the backend and opens the installer with it.
      */
     @Test
@@ -154,7 +154,7 @@ public class MainActivityTest {
         assertNull(updateDialog());
     }
 
-    /** Job 18: at start the main screen enters the room the backend recommends (the fullest one). */
+    /** At start the main screen enters the room the backend recommends (the fullest one). */
     @Test
     public void startEntersTheRecommendedRoom() {
         String full = Rooms.create("13918000001", "4", "Full room");
@@ -168,7 +168,7 @@ public class MainActivityTest {
         assertEquals(full, room.getStringExtra("roomcode"));
     }
 
-    /** Job 56: from a fresh start a private message raises the Messages tab's badge; opening the tab clears it. */
+    /** From a fresh start a private message raises the Messages tab's badge; opening the tab clears it. */
     @Test
     public void privateMessageRaisesTheBadge() {
         long other = Rooms.user("13956000002");
@@ -180,7 +180,7 @@ public class MainActivityTest {
         assertEquals(0, main.badge.getBadgeNumber());
     }
 
-    /** Job 19: another user's gift shows the global gift banner; a tap enters the room it was given in. */
+    /** Another user's gift shows the global gift banner; a tap enters the room it was given in. */
     @Test
     public void giftBannerEntersItsRoom() throws Exception {
         String code = Rooms.create("13919000001", "4", "Gift room");
@@ -197,7 +197,7 @@ public class MainActivityTest {
         assertEquals(code, room.getStringExtra("roomcode"));
     }
 
-    /** Job 34: a minimised room floats over the main screen; its close leaves the room everywhere. */
+    /** A minimised room floats over the main screen; its close leaves the room everywhere. */
     @Test
     public void floatCloseLeavesTheRoom() {
         RoomApi.Room room = RoomApi.createRoom(Rooms.user("13934000001"), "Float", "2", 9);

@@ -25,7 +25,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import q.rorbin.badgeview.Badge;
 
-/** Job 60: the Me tab shows the user the backend holds, with the follows and fans it counts, level, noble and order badge. */
+/** The Me tab shows the user the backend holds, with the follows and fans it counts, level, noble and order badge. */
 @RunWith(RobolectricTestRunner.class)
 public class MePageTest {
 

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 68: the decorations screen lists the headwear and previews the one tapped over the avatar. */
+/** The decorations screen lists the headwear and previews the one tapped over the avatar. */
 @RunWith(RobolectricTestRunner.class)
 public class MePersonalityActivityTest {
 

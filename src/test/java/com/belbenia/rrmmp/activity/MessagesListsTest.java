@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Map;
 
-/** Jobs 58 and 59: system messages (another user follows) and interaction messages (he likes a dynamic). */
+/** System messages (another user follows) and interaction messages (he likes a dynamic). */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesListsTest {
 

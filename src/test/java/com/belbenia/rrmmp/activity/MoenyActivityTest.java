@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-/** Job 66: the wallet shows the backend's balances; charm exchanged for diamonds lands in the wallet and the bills. */
+/** The wallet shows the backend's balances; charm exchanged for diamonds lands in the wallet and the bills. */
 @RunWith(RobolectricTestRunner.class)
 public class MoenyActivityTest {
 

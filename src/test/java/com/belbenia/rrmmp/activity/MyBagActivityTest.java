@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Map;
 
-/** Job 67 (backpack: an item converted to diamonds) and job 64 (visitors listed). */
+/** The backpack (an item converted to diamonds) and the visitors listed. */
 @RunWith(RobolectricTestRunner.class)
 public class MyBagActivityTest {
 

@@ -30,7 +30,7 @@ import io.rong.imlib.model.Conversation;
 
 import java.util.Map;
 
-/** Job 57: giving diamonds to the chat partner from an open conversation; both see it in their records. */
+/** Giving diamonds to the chat partner from an open conversation; both see it in their records. */
 @RunWith(RobolectricTestRunner.class)
 public class MyConversationActivityTest {
 

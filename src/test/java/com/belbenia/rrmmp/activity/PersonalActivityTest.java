@@ -35,7 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.Map;
 
-/** Jobs 51-55: a user's profile, follow and unfollow, block, report, and "look for him". */
+/** A user's profile, follow and unfollow, block, report, and "look for him". */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalActivityTest {
 

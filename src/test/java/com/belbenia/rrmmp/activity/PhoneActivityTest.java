@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-/** Job 10: a phone bound with the code sent to it; a wrong code is refused. */
+/** A phone bound with the code sent to it; a wrong code is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneActivityTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Map;
 
-/** Job 68: the noble ranks with the rank reached by what the user spent on gifts. */
+/** The noble ranks with the rank reached by what the user spent on gifts. */
 @RunWith(RobolectricTestRunner.class)
 public class PropActivityTest {
 

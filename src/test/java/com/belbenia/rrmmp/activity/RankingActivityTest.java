@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 16: the home's three ranking buttons open the contribution, charm and room rankings. */
+/** The home's three ranking buttons open the contribution, charm and room rankings. */
 @RunWith(RobolectricTestRunner.class)
 public class RankingActivityTest {
 

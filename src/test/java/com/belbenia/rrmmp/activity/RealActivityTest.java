@@ -21,7 +21,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.util.Map;
 
-/** Job 70: real-name check through the backend's page and the return screen; teen-mode password changed. */
+/** Real-name check through the backend's page and the return screen; teen-mode password changed. */
 @RunWith(RobolectricTestRunner.class)
 public class RealActivityTest {
 

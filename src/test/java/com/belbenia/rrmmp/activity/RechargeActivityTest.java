@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 import java.util.Map;
 
-/** Job 66: a diamond package ordered from the wallet; no payment app completes it, so it stays unpaid. */
+/** A diamond package ordered from the wallet; no payment app completes it, so it stays unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeActivityTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 45: posting a dynamic (text only: picture uploads go through the OSS stand-in). */
+/** Posting a dynamic (text only: picture uploads go through the OSS stand-in). */
 @RunWith(RobolectricTestRunner.class)
 public class ReleseMessageActivityTest {
 

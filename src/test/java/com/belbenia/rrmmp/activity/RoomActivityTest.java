@@ -61,7 +61,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Jobs 20-34: the voice room, entered as its callers enter it, with the stand-in backend. */
+/** The voice room, entered as its callers enter it, with the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomActivityTest {
     private static long phone = 13900001000L;
@@ -109,7 +109,7 @@ public class RoomActivityTest {
     }
 
     @Test
-    public void job20_enterPasswordRoomSeeSeatsMuteLeave() {
+    public void enterPasswordRoomSeeSeatsMuteLeave() {
         UserBean owner = user();
         RoomApi.Room room = RoomApi.createRoom(owner.getId(), "Locked", "2", 9);
         room.passState = "1";
@@ -140,7 +140,7 @@ public class RoomActivityTest {
     }
 
     @Test
-    public void job21_publicChat() {
+    public void publicChat() {
         RoomApi.Room room = RoomApi.createRoom(user().getId(), "Chat", "2", 9);
         user();
         RoomActivity activity = enter(room);
@@ -156,7 +156,7 @@ public class RoomActivityTest {
     }
 
     @Test
-    public void job23_takeSeatMicOnLeaveSeat() {
+    public void takeSeatMicOnLeaveSeat() {
         RoomApi.Room room = RoomApi.createRoom(user().getId(), "Seats", "2", 9);
         UserBean me = user();
         RoomActivity activity = enter(room);
@@ -179,7 +179,7 @@ public class RoomActivityTest {
     }
 
     @Test
-    public void job26_sendGift() throws Exception {
+    public void sendGift() throws Exception {
         UserBean owner = user();
         RoomApi.Room room = RoomApi.createRoom(owner.getId(), "Gifts", "2", 9);
         // The owner sits on the host seat (the backend's state, as after their own upperWheat).
@@ -246,7 +246,7 @@ public class RoomActivityTest {
     }
 
     @Test
-    public void job26_bagGiftSentToNoneLeavesTheBag() {
+    public void bagGiftSentToNoneLeavesTheBag() {
         UserBean owner = user();
         RoomApi.Room room = RoomApi.createRoom(owner.getId(), "Bag", "2", 9);
         ReflectionHelpers.<java.util.Set<Long>>getField(room, "online").add(owner.getId());
@@ -287,7 +287,7 @@ public class RoomActivityTest {
     }
 
     @Test
-    public void job34_minimiseComeBackClose() throws Exception {
+    public void minimiseComeBackClose() throws Exception {
         RoomApi.Room room = RoomApi.createRoom(user().getId(), "Float", "2", 9);
         long closer = user().getId();
         RoomApi.Room closed = RoomApi.createRoom(closer, "Closed since", "2", 9);

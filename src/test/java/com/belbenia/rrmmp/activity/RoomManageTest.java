@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.Map;
 
-/** Jobs 35-41: managing a room from inside it (settings, managers, blacklist, report, invitations). */
+/** Managing a room from inside it (settings, managers, blacklist, report, invitations). */
 @RunWith(RobolectricTestRunner.class)
 public class RoomManageTest {
     private static long phone = 13930001000L;
@@ -88,7 +88,7 @@ public class RoomManageTest {
     }
 
     @Test
-    public void job35_roomSettingsSavedShownAndAskedOnEntering() throws Exception {
+    public void roomSettingsSavedShownAndAskedOnEntering() throws Exception {
         UserBean owner = user();
         RoomActivity room = ownRoom(owner);
         room.onClickItem(R.mipmap.room_mgr_icon);
@@ -114,7 +114,7 @@ public class RoomManageTest {
     }
 
     @Test
-    public void job35_presetBackgroundChangedAfterFirstSave() throws Exception {
+    public void presetBackgroundChangedAfterFirstSave() throws Exception {
         RoomActivity room = ownRoom(user());
         room.onClickItem(R.mipmap.room_mgr_icon);
         RoomSetActivity set = next(room, RoomSetActivity.class);
@@ -133,7 +133,7 @@ public class RoomManageTest {
     }
 
     @Test
-    public void job36_addAndRemoveManager() throws Exception {
+    public void addAndRemoveManager() throws Exception {
         UserBean guest = user();
         UserBean owner = user();
         RoomActivity room = ownRoom(owner);
@@ -163,7 +163,7 @@ public class RoomManageTest {
     }
 
     @Test
-    public void job37_blacklistedUserRefusedOnEntering() throws Exception {
+    public void blacklistedUserRefusedOnEntering() throws Exception {
         UserBean guest = user();
         UserBean owner = user();
         RoomActivity room = ownRoom(owner);
@@ -184,7 +184,7 @@ public class RoomManageTest {
     }
 
     @Test
-    public void job39_reportRoom() {
+    public void reportRoom() {
         UserBean owner = user();
         RoomActivity room = ownRoom(owner);
         room.onClickItem(R.mipmap.room_report_icon);
@@ -198,7 +198,7 @@ public class RoomManageTest {
     }
 
     @Test
-    public void job40_41_inviteUserWhoAcceptsIt() throws Exception {
+    public void inviteUserWhoAcceptsIt() throws Exception {
         UserBean friend = user();
         UserBean host = user();
         RoomActivity room = ownRoom(host);

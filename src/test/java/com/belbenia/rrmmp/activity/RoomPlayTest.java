@@ -44,7 +44,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import java.util.List;
 import java.util.Map;
 
-/** Jobs 27-42: what users do in a room besides seats and chat, with the stand-in backend. */
+/** What users do in a room besides seats and chat, with the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomPlayTest {
     private static long phone = 13920000000L;
@@ -87,7 +87,7 @@ public class RoomPlayTest {
     }
 
     @Test
-    public void job27_contributionStripAndRanking() throws Exception {
+    public void contributionStripAndRanking() throws Exception {
         UserBean owner = user();
         RoomApi.Room room = RoomApi.createRoom(owner.getId(), "Rank", "2", 9);
         UserBean[] givers = {user(), user(), user(), user()};
@@ -116,7 +116,7 @@ public class RoomPlayTest {
     }
 
     @Test
-    public void job31_smashEggs() {
+    public void smashEggs() {
         // the owner is not signed in here: the egg popup plays as the first signed-in user stored
         RoomApi.Room room = RoomApi.createRoom(Rooms.user(String.valueOf(phone++)), "Eggs", "2", 9);
         UserBean me = user();
@@ -166,7 +166,7 @@ public class RoomPlayTest {
     }
 
     @Test
-    public void job32_turntableOpensTheGamePage() {
+    public void turntableOpensTheGamePage() {
         RoomApi.Room room = RoomApi.createRoom(user().getId(), "Game", "2", 9);
         UserBean me = user();
         RoomActivity activity = RoomActivityTest.enter(room);
@@ -178,7 +178,7 @@ public class RoomPlayTest {
     }
 
     @Test
-    public void job42_privateMessagesInRoom() {
+    public void privateMessagesInRoom() {
         RoomApi.Room room = RoomApi.createRoom(user().getId(), "Msg", "2", 9);
         user();
         RoomActivity activity = RoomActivityTest.enter(room);
@@ -198,7 +198,7 @@ public class RoomPlayTest {
 
     private static long phone7 = 13970000000L;
 
-    /** A new signed-in user for jobs 28, 29 and 38 (their own phone prefix). */
+    /** A new signed-in user (with its own phone prefix). */
     private static UserBean user7() {
         phone = phone7++;
         return user();
@@ -217,7 +217,7 @@ public class RoomPlayTest {
     }
 
     @Test
-    public void job28_backgroundMusicOnSeat() {
+    public void backgroundMusicOnSeat() {
         UserBean owner = user7();
         RoomActivity activity = RoomActivityTest.enter(ownedRoom(owner, "2"));
         RoomMainFragment main = RoomActivityTest.fragment(activity.getSupportFragmentManager(), RoomMainFragment.class);
@@ -240,7 +240,7 @@ public class RoomPlayTest {
     }
 
     @Test
-    public void job38_managerSeesRoomIncome() throws Exception {
+    public void managerSeesRoomIncome() throws Exception {
         long giver = Rooms.user(String.valueOf(phone7++));
         StandInBackend.get().store().users.get(giver).put("diamonds", "100");
         UserBean owner = user7();
@@ -293,7 +293,7 @@ public class RoomPlayTest {
     }
 
     @Test
-    public void job29_ktvSongRequests() {
+    public void ktvSongRequests() {
         UserBean owner = user7();
         RoomApi.Room room = ownedRoom(owner, "3");
         RoomActivity activity = RoomActivityTest.enter(room);

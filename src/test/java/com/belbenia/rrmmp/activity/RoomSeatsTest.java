@@ -61,7 +61,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Jobs 22-25, 30, 33: seats, emoji, the user card, the notice and the more menu of a voice room. */
+/** Seats, emoji, the user card, the notice and the more menu of a voice room. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomSeatsTest {
     private static long phone = 13910001000L;
@@ -168,7 +168,7 @@ public class RoomSeatsTest {
     }
 
     @Test
-    public void job22_emojiInChatAndOnSeats() throws Exception {
+    public void emojiInChatAndOnSeats() throws Exception {
         RoomApi.Room room = RoomApi.createRoom(Rooms.user("13919000001"), "Emoji", "2", 9);
         long host = other(room, 0);
         UserBean me = me();
@@ -194,7 +194,7 @@ public class RoomSeatsTest {
     }
 
     @Test
-    public void job23_takenOffByManagerLeavesSeat() throws Exception {
+    public void takenOffByManagerLeavesSeat() throws Exception {
         long owner = Rooms.user("13919000002");
         RoomApi.Room room = RoomApi.createRoom(owner, "Down", "2", 9);
         room.online.add(owner);
@@ -218,7 +218,7 @@ public class RoomSeatsTest {
     }
 
     @Test
-    public void job24_managerLocksBansPlacesMutesKicks() throws Exception {
+    public void managerLocksBansPlacesMutesKicks() throws Exception {
         UserBean me = me();
         RoomApi.Room room = RoomApi.createRoom(me.getId(), "Manage", "2", 9);
         long guest = other(room, -1);
@@ -268,7 +268,7 @@ public class RoomSeatsTest {
     }
 
     @Test
-    public void job24_mutedUserSendsNothing() throws Exception {
+    public void mutedUserSendsNothing() throws Exception {
         long owner = Rooms.user("13919000005");
         RoomApi.Room room = RoomApi.createRoom(owner, "Hush", "2", 9);
         UserBean me = me();
@@ -277,6 +277,7 @@ public class RoomSeatsTest {
                 .put("userid", String.valueOf(owner)).put("muteDuration", "36000"));
         RoomActivity a = open(room).get();
 
+        Thread.sleep(1600);                       // the room's toasts show one per 1.5 s
         RoomActivityTest.say(fragment(a.getSupportFragmentManager(), RoomChatFragment.class), "hello room");
         assertEquals("Muted for 10 hours", ShadowToast.getTextOfLatestToast());
         main(a).emoji();
@@ -301,7 +302,7 @@ public class RoomSeatsTest {
     }
 
     @Test
-    public void job25_userCardFollowChatProfileBlock() {
+    public void userCardFollowChatProfileBlock() {
         RoomApi.Room room = RoomApi.createRoom(Rooms.user("13919000003"), "Card", "2", 9);
         long guest = other(room, 1);
         UserBean me = me();
@@ -331,7 +332,7 @@ public class RoomSeatsTest {
     }
 
     @Test
-    public void job30_noticeAndJob33_reportAsListener() {
+    public void noticeAndReportAsListener() {
         RoomApi.Room room = RoomApi.createRoom(Rooms.user("13919000004"), "Notice", "2", 9);
         room.notice = "Be kind to each other";
         me();
@@ -364,7 +365,7 @@ public class RoomSeatsTest {
     }
 
     @Test
-    public void job33_moreMenu() {
+    public void moreMenu() {
         UserBean me = me();
         RoomApi.Room room = RoomApi.createRoom(me.getId(), "Menu", "1", 9);
         long guest = other(room, 1);

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 15: search users and rooms from the home search bar, with history and recommendations. */
+/** Search users and rooms from the home search bar, with history and recommendations. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-/** Job 8 (log out from the settings) and the settings switches (job 70), which hold after a new start. */
+/** Log out from the settings, and the settings switches, which hold after a new start. */
 @RunWith(RobolectricTestRunner.class)
 public class SetActivityTest {
 

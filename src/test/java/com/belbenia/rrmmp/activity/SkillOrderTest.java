@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-/** Job 69: a skill added and edited, ordered by another user with diamonds, accepted and finished by its owner; hidden ones only on the owner's list. */
+/** A skill added and edited, ordered by another user with diamonds, accepted and finished by its owner; hidden ones only on the owner's list. */
 @RunWith(RobolectricTestRunner.class)
 public class SkillOrderTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Map;
 
-/** Job 70: the task lists come from the backend; a done task's reward is taken; "go" opens where it is done. */
+/** The task lists come from the backend; a done task's reward is taken; "go" opens where it is done. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskActivityTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Map;
 
-/** Job 65: footprints list the rooms opened and the profiles looked at. */
+/** Footprints list the rooms opened and the profiles looked at. */
 @RunWith(RobolectricTestRunner.class)
 public class TechniqueActivityTest {
 

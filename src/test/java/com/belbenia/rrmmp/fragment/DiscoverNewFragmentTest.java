@@ -36,7 +36,7 @@ import io.rong.message.TextMessage;
 
 import org.robolectric.util.ReflectionHelpers;
 
-/** Job 49: the square's marquee and headline; the headline opens the square's chat room, whose messages come up as danmaku. */
+/** The square's marquee and headline; the headline opens the square's chat room, whose messages come up as danmaku. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverNewFragmentTest {
 

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-/** Job 12: the home shows banners, modules, room categories with their rooms, and pages on. */
+/** The home shows banners, modules, room categories with their rooms, and pages on. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeERFragmentTest {
 
@@ -126,7 +126,7 @@ public class HomeERFragmentTest {
         App.waitFor(() -> count(singing.getView(), R.id.recy) == Math.min(20, roomsIn("3")));
     }
 
-    /** Job 13: the home refreshes the signed-in user's data and reports the first online minute. */
+    /** The home refreshes the signed-in user's data and reports the first online minute. */
     @Test
     public void ownDataIsRefreshedAndTheOnlineMinuteReported() throws Exception {
         long id = App.signIn("13913000001").getId();
@@ -151,7 +151,7 @@ public class HomeERFragmentTest {
         assertEquals(201, Rooms.post("app/onemin", ask).getInt("code"));
     }
 
-    /** Job 14: the collect tab lists the user's favourite rooms; a tap enters one and keeps a footprint. */
+    /** The collect tab lists the user's favourite rooms; a tap enters one and keeps a footprint. */
     @Test
     public void collectTabListsFavouriteRooms() {
         String liked = Rooms.create("13914000001", "2", "Liked room");

@@ -38,7 +38,7 @@ import io.rong.message.TextMessage;
 
 import java.util.Map;
 
-/** Job 56: private messages in the list, in the chat opened from a profile and in the room's chat. */
+/** Private messages in the list, in the chat opened from a profile and in the room's chat. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageFragmentTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Map;
 
-/** Job 46: meeting people lists the other users; a row opens the profile, the wave his room. */
+/** Meeting people lists the other users; a row opens the profile, the wave his room. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayWithFragmentTest {
 

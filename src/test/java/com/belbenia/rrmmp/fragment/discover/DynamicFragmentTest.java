@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 
-/** Job 43: the feed lists the dynamics the backend holds and reloads once after a post and after a delete. */
+/** The feed lists the dynamics the backend holds and reloads once after a post and after a delete. */
 @RunWith(RobolectricTestRunner.class)
 public class DynamicFragmentTest {
 

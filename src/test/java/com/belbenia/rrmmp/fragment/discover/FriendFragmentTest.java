@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Map;
 
-/** Job 47: friends (users who asked each other) are listed. */
+/** Friends (users who asked each other) are listed. */
 @RunWith(RobolectricTestRunner.class)
 public class FriendFragmentTest {
 

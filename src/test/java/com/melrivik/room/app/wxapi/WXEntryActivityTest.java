@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 5: WeChat sign-in; WeChat's answer is handed to WXEntryActivity as WeChat hands it on. */
+/** WeChat sign-in; WeChat's answer is handed to WXEntryActivity as WeChat hands it on. */
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryActivityTest {
 
