@@ -209,11 +209,11 @@ public abstract class WDActivity extends AppCompatActivity {
     protected void initTitle(int leftImgRes, String title, String rtStr,
                              int rtImgRes, int rtColorRes, int leftStrImgRes, boolean whetherShowStr) {
         // The layout must contain all five title views, or the setters below throw on null.
-        ImageView img_left = (ImageView) findViewById(R.id.tilt_left_img);
-        ivTitleRight = (ImageView) findViewById(R.id.tilt_right_img);
-        TextView tv = (TextView) findViewById(R.id.tilt_tv);
-        ImageView imgStrLef = (ImageView) findViewById(R.id.img_str_lef);
-        tvTitleRight = (TextView) findViewById(R.id.tilt_right_tv);
+        ImageView img_left = findViewById(R.id.tilt_left_img);
+        ivTitleRight = findViewById(R.id.tilt_right_img);
+        TextView tv = findViewById(R.id.tilt_tv);
+        ImageView imgStrLef = findViewById(R.id.img_str_lef);
+        tvTitleRight = findViewById(R.id.tilt_right_tv);
         if (leftImgRes != 0) {
             img_left.setBackgroundResource(leftImgRes);
         }

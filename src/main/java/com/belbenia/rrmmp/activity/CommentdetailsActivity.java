@@ -148,8 +148,8 @@ public class CommentdetailsActivity extends WDActivity {
         String s = ConvertUtil.stampToDate(Long.valueOf(dynamBean.getCreatetime()));
         year.setText(s);
         this.update_delete = View.inflate(this, R.layout.updata_delete, null);
-        this.delete_text = (TextView) update_delete.findViewById(R.id.delete_text);
-        this.finshpopup = (TextView) update_delete.findViewById(R.id.updata_finish);
+        this.delete_text = update_delete.findViewById(R.id.delete_text);
+        this.finshpopup = update_delete.findViewById(R.id.updata_finish);
         if (("1").equals(dynamBean.getSex())) {
             sex.setBackgroundResource(R.mipmap.man);
         } else if (("2").equals(dynamBean.getSex())) {

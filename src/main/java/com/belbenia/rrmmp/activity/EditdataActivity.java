@@ -187,9 +187,9 @@ public class EditdataActivity extends WDActivity {
         //获取OSS上传参数
         upAlbumPresenter.reqeust();
         inflate = View.inflate(this, R.layout.updata_head, null);
-        camerapop = (TextView) inflate.findViewById(R.id.paizhao);
-        upphotopop = (TextView) inflate.findViewById(R.id.xiangce);
-        finshpopup = (TextView) inflate.findViewById(R.id.updata_finish);
+        camerapop = inflate.findViewById(R.id.paizhao);
+        upphotopop = inflate.findViewById(R.id.xiangce);
+        finshpopup = inflate.findViewById(R.id.updata_finish);
         // Three columns, which matches the three-image limit.
         FullyGridLayoutManager manager = new FullyGridLayoutManager(this, 3, GridLayoutManager.VERTICAL, false);
         add_recyc.setLayoutManager(manager);

@@ -467,9 +467,9 @@ public class EstablishActivity extends WDActivity implements View.OnClickListene
      */
     private void initPopup() {
         inflate = View.inflate(this, R.layout.updata_head, null);
-        camerapop = (TextView) inflate.findViewById(R.id.paizhao);
-        upphotopop = (TextView) inflate.findViewById(R.id.xiangce);
-        finshpopup = (TextView) inflate.findViewById(R.id.updata_finish);
+        camerapop = inflate.findViewById(R.id.paizhao);
+        upphotopop = inflate.findViewById(R.id.xiangce);
+        finshpopup = inflate.findViewById(R.id.updata_finish);
         popupWindow = new PopupWindow(inflate, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         popupWindow.setFocusable(true);
         popupWindow.setOutsideTouchable(true);

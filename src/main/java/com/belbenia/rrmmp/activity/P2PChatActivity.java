@@ -45,11 +45,11 @@ public class P2PChatActivity extends WDActivity {
         String name = getIntent().getStringExtra("name");
         // With no "name" extra, the layout's own title text stays as it is.
         if (name != null) {
-            TextView title = (TextView) findViewById(R.id.title_chat);
+            TextView title = findViewById(R.id.title_chat);
             title.setText(name);
         }
 
-        ImageView back = (ImageView) findViewById(R.id.back_chat);
+        ImageView back = findViewById(R.id.back_chat);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -426,9 +426,9 @@ public class RoomSetActivity extends WDActivity {
 
     private void initPopupWindow() {
         inflate = View.inflate(this, R.layout.updata_head, null);
-        camerapop = (TextView) inflate.findViewById(R.id.paizhao);
-        upphotopop = (TextView) inflate.findViewById(R.id.xiangce);
-        finshpopup = (TextView) inflate.findViewById(R.id.updata_finish);
+        camerapop = inflate.findViewById(R.id.paizhao);
+        upphotopop = inflate.findViewById(R.id.xiangce);
+        finshpopup = inflate.findViewById(R.id.updata_finish);
 
         popupWindow = new PopupWindow(inflate,
                 ViewGroup.LayoutParams.MATCH_PARENT,

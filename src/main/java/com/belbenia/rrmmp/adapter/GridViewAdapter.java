@@ -111,7 +111,7 @@ public class GridViewAdapter extends BaseAdapter {
             holder.icon = (ImageView) convertView
                     .findViewById(R.id.icon);
 
-            holder.item_layout = (RelativeLayout) convertView.findViewById(R.id.item_layout);
+            holder.item_layout = convertView.findViewById(R.id.item_layout);
 
             holder.info = convertView.findViewById(R.id.info);
             holder.level = convertView.findViewById(R.id.level);

@@ -150,13 +150,13 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.ViewHold
         public ViewHolder(View itemView) {
             //获取布局里的控件资源
             super(itemView);
-            message_text = (TextView) itemView.findViewById(R.id.message_text);
-            msg_item = (TextView) itemView.findViewById(R.id.msg_item);
-            time_item = (TextView) itemView.findViewById(R.id.time_item);
-            message_iamge = (SimpleDraweeView) itemView.findViewById(R.id.message_iamge);
-            slide = (TextView) itemView.findViewById(R.id.item_slide);
-            message_linyout = (RelativeLayout) itemView.findViewById(R.id.message_linyout);
-            my = (Button) itemView.findViewById(R.id.my);
+            message_text = itemView.findViewById(R.id.message_text);
+            msg_item = itemView.findViewById(R.id.msg_item);
+            time_item = itemView.findViewById(R.id.time_item);
+            message_iamge = itemView.findViewById(R.id.message_iamge);
+            slide = itemView.findViewById(R.id.item_slide);
+            message_linyout = itemView.findViewById(R.id.message_linyout);
+            my = itemView.findViewById(R.id.my);
         }
 
         @Override

@@ -116,9 +116,9 @@ public class MeveicelAdapter extends RecyclerView.Adapter<MeveicelAdapter.ViewHo
 
         public ViewHolder(View itemView) {
             super(itemView);
-            heard_image = (SimpleDraweeView) itemView.findViewById(R.id.heard_image);
-            hear_item = (TextView) itemView.findViewById(R.id.hear_item);
-            onprobation = (TextView) itemView.findViewById(R.id.onprobation);
+            heard_image = itemView.findViewById(R.id.heard_image);
+            hear_item = itemView.findViewById(R.id.hear_item);
+            onprobation = itemView.findViewById(R.id.onprobation);
             head_linyout = itemView.findViewById(R.id.head_linyout);
         }
 

@@ -132,15 +132,15 @@ public class MissAdapter extends RecyclerView.Adapter<MissAdapter.ViewHolder> {
         public ViewHolder(View itemView) {
             //获取布局里的控件资源
             super(itemView);
-            task_name = (TextView) itemView.findViewById(R.id.task_name);
-            money_item = (SimpleDraweeView) itemView.findViewById(R.id.money_item);
-            experience = (SimpleDraweeView) itemView.findViewById(R.id.experience);
-            moeny_sum = (TextView) itemView.findViewById(R.id.moeny_sum);
-            signex = (TextView) itemView.findViewById(R.id.ex_item);
-            go_phone = (TextView) itemView.findViewById(R.id.go_phone);
-            accomplish_phone = (TextView) itemView.findViewById(R.id.accomplish_phone);
-            received_phone = (TextView) itemView.findViewById(R.id.received_phone);
-            sum = (TextView) itemView.findViewById(R.id.sum);
+            task_name = itemView.findViewById(R.id.task_name);
+            money_item = itemView.findViewById(R.id.money_item);
+            experience = itemView.findViewById(R.id.experience);
+            moeny_sum = itemView.findViewById(R.id.moeny_sum);
+            signex = itemView.findViewById(R.id.ex_item);
+            go_phone = itemView.findViewById(R.id.go_phone);
+            accomplish_phone = itemView.findViewById(R.id.accomplish_phone);
+            received_phone = itemView.findViewById(R.id.received_phone);
+            sum = itemView.findViewById(R.id.sum);
             sumDefault = sum.getText();
         }
     }

@@ -83,8 +83,8 @@ public class MyBagAdapter extends RecyclerView.Adapter<MyBagAdapter.ViewHolder> 
         CheckBox check_iv;
         public ViewHolder(View itemView) {
             super(itemView);
-            bao_image = (SimpleDraweeView) itemView.findViewById(R.id.bao_image);
-            num_item = (TextView) itemView.findViewById(R.id.num_item);
+            bao_image = itemView.findViewById(R.id.bao_image);
+            num_item = itemView.findViewById(R.id.num_item);
             check_iv=itemView.findViewById(R.id.bao_item_check_iv);
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -122,11 +122,11 @@ public class MyScAdapter extends RecyclerView.Adapter<MyScAdapter.ViewHolder> {
 
         public ViewHolder(View itemView) {
             super(itemView);
-            textname = (TextView) itemView.findViewById(R.id.textname);
-            room_simp = (SquareImageView) itemView.findViewById(R.id.room_simp);
-            text_remark = (TextView) itemView.findViewById(R.id.text_remark);
-            textView = (TextView) itemView.findViewById(R.id.textView);
-            sum_numer = (TextView) itemView.findViewById(R.id.sum_numer);
+            textname = itemView.findViewById(R.id.textname);
+            room_simp = itemView.findViewById(R.id.room_simp);
+            text_remark = itemView.findViewById(R.id.text_remark);
+            textView = itemView.findViewById(R.id.textView);
+            sum_numer = itemView.findViewById(R.id.sum_numer);
             iv_lock =  itemView.findViewById(R.id.lock_recommend);
         }
     }

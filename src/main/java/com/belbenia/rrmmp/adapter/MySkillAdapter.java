@@ -80,12 +80,12 @@ public class MySkillAdapter extends RecyclerView.Adapter<MySkillAdapter.ViewHodl
 
         public ViewHodler(@NonNull View itemView) {
             super(itemView);
-            title_ziji_text = (TextView) itemView.findViewById(R.id.title_ziji_text);
-            skill_count = (TextView) itemView.findViewById(R.id.skill_count);
-            skil_neirong = (TextView) itemView.findViewById(R.id.skil_neirong);
-            title_bieren_text = (TextView) itemView.findViewById(R.id.title_bieren_text);
-            skill_count_two = (TextView) itemView.findViewById(R.id.skill_count_two);
-            skil_neirong_two = (TextView) itemView.findViewById(R.id.skil_neirong_two);
+            title_ziji_text = itemView.findViewById(R.id.title_ziji_text);
+            skill_count = itemView.findViewById(R.id.skill_count);
+            skil_neirong = itemView.findViewById(R.id.skil_neirong);
+            title_bieren_text = itemView.findViewById(R.id.title_bieren_text);
+            skill_count_two = itemView.findViewById(R.id.skill_count_two);
+            skil_neirong_two = itemView.findViewById(R.id.skil_neirong_two);
         }
     }
 }

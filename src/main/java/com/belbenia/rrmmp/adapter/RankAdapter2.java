@@ -77,14 +77,14 @@ public class RankAdapter2 extends RecyclerView.Adapter<RankAdapter2.ViewHolder> 
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            rank_image = (SimpleDraweeView) itemView.findViewById(R.id.rank_image);
-            terminus = (TextView) itemView.findViewById(R.id.terminus);
-            rank_name = (TextView) itemView.findViewById(R.id.rank_name);
-            num = (TextView) itemView.findViewById(R.id.num);
-            rank_sum = (TextView) itemView.findViewById(R.id.rank_sum);
-            mieli = (ImageView) itemView.findViewById(R.id.mieli);
-            linyout = (LinearLayout) itemView.findViewById(R.id.linyout);
-            rank_sum = (TextView) itemView.findViewById(R.id.rank_sum);
+            rank_image = itemView.findViewById(R.id.rank_image);
+            terminus = itemView.findViewById(R.id.terminus);
+            rank_name = itemView.findViewById(R.id.rank_name);
+            num = itemView.findViewById(R.id.num);
+            rank_sum = itemView.findViewById(R.id.rank_sum);
+            mieli = itemView.findViewById(R.id.mieli);
+            linyout = itemView.findViewById(R.id.linyout);
+            rank_sum = itemView.findViewById(R.id.rank_sum);
         }
     }
 

@@ -74,13 +74,13 @@ public class RecgiftsBeanAdapter extends RecyclerView.Adapter<RecgiftsBeanAdapte
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            rece_image = (SimpleDraweeView) itemView.findViewById(R.id.rece_image);
-            recyc_gift = (SimpleDraweeView) itemView.findViewById(R.id.recyc_gift);
-            rece_name = (TextView) itemView.findViewById(R.id.rece_name);
-            rece_send = (TextView) itemView.findViewById(R.id.rece_send);
-            rece_charmvalue = (TextView) itemView.findViewById(R.id.rece_charmvalue);
-            rece_year = (TextView) itemView.findViewById(R.id.rece_year);
-            you = (TextView) itemView.findViewById(R.id.you);
+            rece_image = itemView.findViewById(R.id.rece_image);
+            recyc_gift = itemView.findViewById(R.id.recyc_gift);
+            rece_name = itemView.findViewById(R.id.rece_name);
+            rece_send = itemView.findViewById(R.id.rece_send);
+            rece_charmvalue = itemView.findViewById(R.id.rece_charmvalue);
+            rece_year = itemView.findViewById(R.id.rece_year);
+            you = itemView.findViewById(R.id.you);
         }
     }
 

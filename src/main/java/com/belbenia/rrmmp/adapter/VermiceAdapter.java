@@ -180,7 +180,7 @@ public class VermiceAdapter extends RecyclerView.Adapter<VermiceAdapter.ViewHold
     public class ViewHolder extends RecyclerView.ViewHolder {
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            ver_image = (SimpleDraweeView) itemView.findViewById(R.id.ver_image);
+            ver_image = itemView.findViewById(R.id.ver_image);
             ver_name=(TextView)itemView.findViewById(R.id.ver_name);
             ver_commt=(TextView)itemView.findViewById(R.id.ver_commt);
             ver_origin=(TextView)itemView.findViewById(R.id.ver_origin);

@@ -192,10 +192,10 @@ public class VerwearAdapter extends RecyclerView.Adapter<VerwearAdapter.ViewHold
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            heard_image = (SimpleDraweeView) itemView.findViewById(R.id.heard_image);
-            hear_item = (TextView) itemView.findViewById(R.id.hear_item);
-            price_item = (TextView) itemView.findViewById(R.id.price_item);
-            diamond = (ImageView) itemView.findViewById(R.id.diamond);
+            heard_image = itemView.findViewById(R.id.heard_image);
+            hear_item = itemView.findViewById(R.id.hear_item);
+            price_item = itemView.findViewById(R.id.price_item);
+            diamond = itemView.findViewById(R.id.diamond);
             head_linyout = itemView.findViewById(R.id.head_linyout);
             verwear_image = itemView.findViewById(R.id.verwear_image);
         }

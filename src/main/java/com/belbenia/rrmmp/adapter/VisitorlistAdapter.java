@@ -97,7 +97,7 @@ public class VisitorlistAdapter extends RecyclerView.Adapter<VisitorlistAdapter.
     public class ViewHolder extends RecyclerView.ViewHolder {
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            visitor_heard = (SimpleDraweeView) itemView.findViewById(R.id.visitor_heard);
+            visitor_heard = itemView.findViewById(R.id.visitor_heard);
             visitor_sex=(ImageView)itemView.findViewById(R.id.visitor_sex);
             visitor_name=(TextView)itemView.findViewById(R.id.visitor_name);
             visitor_grade=(TextView)itemView.findViewById(R.id.visitor_grade);

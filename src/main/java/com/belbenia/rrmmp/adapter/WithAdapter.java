@@ -116,10 +116,10 @@ public class WithAdapter extends RecyclerView.Adapter<WithAdapter.ViewHolder> {
     public class ViewHolder extends RecyclerView.ViewHolder {
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            sum_rechang = (TextView) itemView.findViewById(R.id.sum_rechang);
-            price_rechange = (TextView) itemView.findViewById(R.id.price_rechange);
-            rachager_linyout = (LinearLayout) itemView.findViewById(R.id.rachager_linyout);
-            checkbox = (CheckBox) itemView.findViewById(R.id.checkbox);
+            sum_rechang = itemView.findViewById(R.id.sum_rechang);
+            price_rechange = itemView.findViewById(R.id.price_rechange);
+            rachager_linyout = itemView.findViewById(R.id.rachager_linyout);
+            checkbox = itemView.findViewById(R.id.checkbox);
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

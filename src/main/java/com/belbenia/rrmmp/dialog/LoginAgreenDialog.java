@@ -78,10 +78,10 @@ public class LoginAgreenDialog extends BaseDialogFragment {
         // Inflated with a null parent, so the root's layout params in the XML are dropped and the
         // window sizing above decides the size.
         View view = inflater.inflate(com.belbenia.rrmmp.main.R.layout.agreen_layout, null);
-        dialogTitle = (TextView) view.findViewById(com.belbenia.rrmmp.main.R.id.dialog_title);
-        dialogContent = (TextView) view.findViewById(com.belbenia.rrmmp.main.R.id.dialog_content);
-        okBtn = (TextView) view.findViewById(com.belbenia.rrmmp.main.R.id.btn_ok);
-        cancleBtn = (TextView) view.findViewById(com.belbenia.rrmmp.main.R.id.btn_cancle);
+        dialogTitle = view.findViewById(com.belbenia.rrmmp.main.R.id.dialog_title);
+        dialogContent = view.findViewById(com.belbenia.rrmmp.main.R.id.dialog_content);
+        okBtn = view.findViewById(com.belbenia.rrmmp.main.R.id.btn_ok);
+        cancleBtn = view.findViewById(com.belbenia.rrmmp.main.R.id.btn_cancle);
         return view;
     }
 

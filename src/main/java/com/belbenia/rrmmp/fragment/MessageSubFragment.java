@@ -68,10 +68,10 @@ public class MessageSubFragment extends ConversationListFragment {
         // Inflated against mList without attaching, so the row gets list layout params and is
         // added only by addHeaderView.
         View headView = LayoutInflater.from(view.getContext()).inflate(R.layout.message_head_layout, mList, false);
-        sysComment = (TextView) headView.findViewById(R.id.system_comment);
-        sysDateText = (TextView) headView.findViewById(R.id.system_date_text);
-        comment = (TextView) headView.findViewById(R.id.comment);
-        date_text = (TextView) headView.findViewById(R.id.date_text);
+        sysComment = headView.findViewById(R.id.system_comment);
+        sysDateText = headView.findViewById(R.id.system_date_text);
+        comment = headView.findViewById(R.id.comment);
+        date_text = headView.findViewById(R.id.date_text);
         headView.findViewById(R.id.message).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -91,7 +91,7 @@ public class CommentDialogFragment extends BottomSheetDialogFragment implements 
     // to EmotionKeyboard2, and the layout is wired to the input below.
     mFlEmotionView =
       (FrameLayout) dialog.findViewById(R.id.flEmotionView);
-    mElEmotion = (EmotionLayout) dialog.findViewById(R.id.elEmotion);
+    mElEmotion = dialog.findViewById(R.id.elEmotion);
     v = dialog.findViewById(R.id.v);
         dimissV = dialog.findViewById(R.id.dimissV);
     mEditText.setLister(mTextWatcher);

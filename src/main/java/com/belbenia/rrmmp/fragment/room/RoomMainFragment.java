@@ -1197,17 +1197,17 @@ public class RoomMainFragment extends WDFragment implements DialogFragmentDataCa
                     }
                     Helper.loadHead(mActivity, model, (ImageView) mUserInfoPop.findViewById(R.id.head));
 
-                    TextView nameTV = (TextView) mUserInfoPop.findViewById(R.id.name);
+                    TextView nameTV = mUserInfoPop.findViewById(R.id.name);
                     nameTV.setText(data.getLoginname());
-                    TextView idTv = (TextView) mUserInfoPop.findViewById(R.id.userId);
+                    TextView idTv = mUserInfoPop.findViewById(R.id.userId);
                     idTv.setText("ID:" + data.getLianghao());
-                    TextView gradeTV = (TextView) mUserInfoPop.findViewById(R.id.me_grade);
+                    TextView gradeTV = mUserInfoPop.findViewById(R.id.me_grade);
                     gradeTV.setText("" + data.getGradeid());
-                    ImageView gradeImg = (ImageView) mUserInfoPop.findViewById(R.id.gradImg);
+                    ImageView gradeImg = mUserInfoPop.findViewById(R.id.gradImg);
                     if (data.getGoldcoin().length() != 0) {
                         Glide.with(mActivity).load(data.getGoldcoin()).into(gradeImg);
                     }
-                    ImageView medal = (ImageView) mUserInfoPop.findViewById(R.id.medal);
+                    ImageView medal = mUserInfoPop.findViewById(R.id.medal);
                     if (data.getMedal().length() != 0) {
                         Glide.with(mActivity).load(data.getMedal()).into(medal);
                         medal.setVisibility(View.VISIBLE);
@@ -1223,10 +1223,10 @@ public class RoomMainFragment extends WDFragment implements DialogFragmentDataCa
                     // "0" means not banned, so the button offers a ban; any other value offers
                     // lifting it.
                     if (TextUtils.equals("0", data.getBanned())) {
-                        TextView create = (TextView) mUserInfoPop.findViewById(R.id.banWheat);
+                        TextView create = mUserInfoPop.findViewById(R.id.banWheat);
                         create.setText(getString(R.string.herman_harvest));
                     } else {
-                        TextView create = (TextView) mUserInfoPop.findViewById(R.id.banWheat);
+                        TextView create = mUserInfoPop.findViewById(R.id.banWheat);
                         create.setText(getString(R.string.remove_banned));
                     }
                     mUserInfoPop.findViewById(R.id.banWheat).setOnClickListener(new View.OnClickListener() {
@@ -1251,7 +1251,7 @@ public class RoomMainFragment extends WDFragment implements DialogFragmentDataCa
                             popupWindow_userInfo.dismiss();
                         }
                     });
-                    TextView lowWheat = (TextView) mUserInfoPop.findViewById(R.id.lowWheat);
+                    TextView lowWheat = mUserInfoPop.findViewById(R.id.lowWheat);
                     // Users already on a seat get a remove option; others get an option to place
                     // them on a free seat.
                     if (isUpMaiUser(data.getId())) {
@@ -1308,13 +1308,13 @@ public class RoomMainFragment extends WDFragment implements DialogFragmentDataCa
                         });
                     }
 
-                    ImageView frameImg = (ImageView) mUserInfoPop.findViewById(R.id.frame);
+                    ImageView frameImg = mUserInfoPop.findViewById(R.id.frame);
                     if (data.getFrame().length() != 0) {
                         Glide.with(getActivity()).load(data.getFrame()).into(frameImg);
                         frameImg.setVisibility(View.VISIBLE);
                     } else frameImg.setVisibility(View.GONE);
 
-                    ImageView sex = (ImageView) mUserInfoPop.findViewById(R.id.sex);
+                    ImageView sex = mUserInfoPop.findViewById(R.id.sex);
                     // A missing sex field counts as 1; values other than 1 or 2 show the neutral
                     // icon.
                     int sexState = 1;
@@ -1401,7 +1401,7 @@ public class RoomMainFragment extends WDFragment implements DialogFragmentDataCa
         boolean isFollow = Integer.parseInt(data.getFollowstatus()) == 1;
         ((ImageView) mUserInfoPop.findViewById(R.id.followIcon))
                 .setImageResource(isFollow ? R.mipmap.not_concern : R.mipmap.concern);
-        final TextView tv = (TextView) mUserInfoPop.findViewById(R.id.followTx);
+        final TextView tv = mUserInfoPop.findViewById(R.id.followTx);
         tv.setText(getString(isFollow ? R.string.followed : R.string.pay_attention_to_ta));
     }
 
