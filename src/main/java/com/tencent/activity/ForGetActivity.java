@@ -183,7 +183,7 @@ public class ForGetActivity extends WDActivity {
         public void fail(ApiException e, Object... args) {
             LoadingDialog.dismissLoadingDialog();
             // 1 is the value of Toast.LENGTH_LONG.
-            Toast.makeText(ForGetActivity.this, e.getDisplayMessage(), 1).show();
+            Toast.makeText(ForGetActivity.this, e.getDisplayMessage(), Toast.LENGTH_LONG).show();
 
         }
     }

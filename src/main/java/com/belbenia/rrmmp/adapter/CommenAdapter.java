@@ -124,7 +124,6 @@ public class CommenAdapter extends RecyclerView.Adapter<CommenAdapter.ViewHolder
             public void onClick(View v) {
                 //点击收回
                 if (holder.commt_size.getText().equals(context.getString(R.string.take_back))) {
-                    datas[position]=null;
                     datas[position] = new ArrayList<>();
                     holder.recyc_getre.setAdapter(null);
                     holder.commt_size.setText(context.getString(R.string.total_of) + list.get(position).getReplynum() + context.getString(R.string.a_reply));
