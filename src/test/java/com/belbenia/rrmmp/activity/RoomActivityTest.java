@@ -196,11 +196,7 @@ public class RoomActivityTest {
         assertEquals(View.GONE, fragment(activity.getSupportFragmentManager(), RoomMainFragment.class).getView()
                 .findViewById(R.id.egg).getVisibility());
 
-        activity.findViewById(R.id.send_gift).performClick();
-        App.waitFor(() -> fragment(fragment(activity.getSupportFragmentManager(), RoomMainFragment.class)
-                .getChildFragmentManager(), IMGiftFragment.class) != null);
-        IMGiftFragment gifts = fragment(fragment(activity.getSupportFragmentManager(), RoomMainFragment.class)
-                .getChildFragmentManager(), IMGiftFragment.class);
+        IMGiftFragment gifts = openGiftPanel(activity);
         View pop = gifts.getView();
         TextView diamonds = pop.findViewById(R.id.diamond);
         App.waitFor(() -> "100".equals(diamonds.getText().toString()));
@@ -255,11 +251,7 @@ public class RoomActivityTest {
         java.util.Map<String, Object> hearts =
                 MeApi.addToBag(StandInBackend.get().store().users.get(me.getId()), "2", "Heart", "", 1, "10", "0", "10");
         RoomActivity activity = enter(room);
-        activity.findViewById(R.id.send_gift).performClick();
-        App.waitFor(() -> fragment(fragment(activity.getSupportFragmentManager(), RoomMainFragment.class)
-                .getChildFragmentManager(), IMGiftFragment.class) != null);
-        IMGiftFragment gifts = fragment(fragment(activity.getSupportFragmentManager(), RoomMainFragment.class)
-                .getChildFragmentManager(), IMGiftFragment.class);
+        IMGiftFragment gifts = openGiftPanel(activity);
         View pop = gifts.getView();
         App.waitFor(() -> !ReflectionHelpers.<java.util.List<?>>getField(gifts, "bagList").isEmpty());   // the bag has loaded
         RecyclerView people = pop.findViewById(R.id.peopleRecyclerView);
@@ -284,6 +276,18 @@ public class RoomActivityTest {
         pager.measure(0, 0);
         pager.layout(0, 0, 1080, 600);
         assertFalse(pager.getChildAt(0) instanceof GridView);
+    }
+
+    /** Taps the room's gift button and answers the gift panel it opens. */
+    private static IMGiftFragment openGiftPanel(RoomActivity activity) {
+        activity.findViewById(R.id.send_gift).performClick();
+        App.waitFor(() -> giftPanel(activity) != null);
+        return giftPanel(activity);
+    }
+
+    private static IMGiftFragment giftPanel(RoomActivity activity) {
+        return fragment(fragment(activity.getSupportFragmentManager(), RoomMainFragment.class)
+                .getChildFragmentManager(), IMGiftFragment.class);
     }
 
     @Test

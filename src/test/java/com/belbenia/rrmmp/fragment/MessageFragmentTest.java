@@ -22,6 +22,7 @@ import com.belbenia.rrmmp.activity.P2PChatActivity;
 import com.belbenia.rrmmp.activity.PersonalActivity;
 import com.belbenia.rrmmp.main.R;
 import com.belbenia.testing.App;
+import com.belbenia.testing.Rooms;
 import com.facebook.drawee.backends.pipeline.Fresco;
 
 import org.junit.Test;
@@ -118,17 +119,11 @@ public class MessageFragmentTest {
 
     @Test
     public void headerShowsSystemMessageDate() throws Exception {
-        if (!Fresco.hasBeenInitialized()) {
-            Fresco.initialize(RuntimeEnvironment.getApplication());
-        }
+        App.initFresco();
         UserBean me = App.signIn("13900000563");
-        Map<String, Object> other;
-        synchronized (StandInBackend.get().store()) {
-            Map<String, Object> known = StandInBackend.get().store().userByPhone("13900000564");
-            other = known != null ? known : StandInBackend.get().store().createUser("13900000564");
-        }
+        long other = Rooms.user("13900000564");
         // He follows me: a system message is left for me.
-        Calls.post("app/follow", "userid", "" + other.get("id"), "followeduser", "" + me.getId());
+        Calls.post("app/follow", "userid", "" + other, "followeduser", "" + me.getId());
         String date = Calls.post("app/getLastTwoMessage", "userid", "" + me.getId()).getJSONObject("data")
                 .getJSONArray("list").getJSONObject(0).getString("DTmessageDate");
         IMManager.getInstance().init(RuntimeEnvironment.getApplication());
@@ -137,7 +132,7 @@ public class MessageFragmentTest {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MessageFragment()).commitNow();
         View content = host.findViewById(android.R.id.content);
-        App.waitFor(() -> shows(content, "" + other.get("loginname")));
+        App.waitFor(() -> shows(content, "" + StandInBackend.get().store().users.get(other).get("loginname")));
         assertEquals(date, ((TextView) content.findViewById(R.id.system_date_text)).getText().toString());
     }
 
