@@ -33,7 +33,7 @@ public final class DiscoverApi {
     static final Set<String> friendRequests = new LinkedHashSet<>();
     /** "user>blocked" pairs. */
     static final Set<String> blacklist = new LinkedHashSet<>();
-    /** Reports about users, oldest first: reporter, reported, count, image. */
+    /** Reports about users, oldest first: reporter, reported, titleid, count, image. */
     public static final List<Map<String, Object>> reports = new ArrayList<>();
     private static int nextDynamicId = 1;
     private static int nextCommentId = 1;
@@ -276,6 +276,7 @@ public final class DiscoverApi {
             Map<String, Object> report = new LinkedHashMap<>();
             report.put("reporter", store.user(r.str("userid")).get("id"));
             report.put("reported", store.user(r.str("Buserid")).get("id"));
+            report.put("titleid", r.str("titleid"));
             report.put("count", r.str("count"));
             report.put("image", r.str("image"));
             reports.add(report);

@@ -356,7 +356,7 @@ public final class MeApi {
                 list.add(row);
             }
             Map<String, Object> data = new LinkedHashMap<>();
-            data.put("cash", amount(user, "charm").divide(cashRatio, 2, BigDecimal.ROUND_DOWN));
+            data.put("cash", cashRatio); // charm to one yuan: the screen divides each preset by it
             data.put("charm", amount(user, "charm").toPlainString());
             data.put("tixian", cashRatio.toPlainString());
             data.put("list", list);
@@ -364,13 +364,13 @@ public final class MeApi {
         });
         b.on("app/adCash", r -> {
             Map<String, Object> user = store.user(r.str("userid"));
-            BigDecimal money = positive(r.str("money"));
+            BigDecimal money = positive(r.str("money")); // in charm
             if (r.str("number").trim().isEmpty()) {
                 throw new StandInBackend.BackendException(201, "请填写支付宝账号");
             }
-            change(user, "charm", money.multiply(cashRatio).negate());
+            change(user, "charm", money.negate());
             Map<String, Object> row = new LinkedHashMap<>();
-            row.put("money", money.toPlainString());
+            row.put("money", money.divide(cashRatio, 2, BigDecimal.ROUND_DOWN).toPlainString());
             row.put("number", r.str("number"));
             row.put("createtime", now());
             of(WITHDRAWALS, user.get("id")).add(0, row);

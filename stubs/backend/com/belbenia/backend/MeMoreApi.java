@@ -77,6 +77,9 @@ public final class MeMoreApi {
                     list.add(skill);
                 }
             }
+            if (!r.str("pageno").isEmpty()) {
+                return MeApi.page(r, list); // the owner's list asks page by page
+            }
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("list", list);
             return data;

@@ -64,6 +64,8 @@ public final class App {
         bean.code = (String) user.get("code");
         bean.sex = (String) user.get("sex");
         bean.teenagers = (String) user.get("teenagers");
+        bean.messagealert = (String) user.get("messagealert");
+        bean.friendmessage = (String) user.get("friendmessage");
         bean.status = 1;
         DaoMaster.newDevSession(WDApplication.getContext(), "USER_BEAN").getUserBeanDao().insertOrReplace(bean);
         UserInfoHelper.getInstance().refreshUserInfo(bean);

@@ -8,6 +8,8 @@
  */
 package com.belbenia.rrmmp.activity;
 
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -122,6 +124,26 @@ public class ConfirmActivity extends WDActivity {
         mSkillName.setText(title);
         mSkillMoney.setText(money);
         refreshCount();
+        mSkillCount.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                // A typed count becomes count and the total follows it, as with the buttons.
+                try {
+                    count = Integer.parseInt(s.toString().trim());
+                } catch (NumberFormatException e) {
+                    return;
+                }
+                mTotal.setText(count * Integer.parseInt(money) + "");
+            }
+        });
     }
 
     @OnClick(R2.id.enter)
@@ -200,8 +222,8 @@ public class ConfirmActivity extends WDActivity {
             obj.put("skillid",""+skillId);
             obj.put("receiverid",""+userId);
             obj.put("maketime",""+mSkillTime.getText().toString().trim());
-            // The hour count sent is the text in the editable count box, which can differ from
-            // count if the user typed into it.
+            // The hour count sent is the text in the editable count box; typing into it also
+            // sets count and the total shown.
             obj.put("timeHourt",""+mSkillCount.getText().toString().trim());
             obj.put("remarks",""+mDesc.getText().toString().trim());
             GenOrderPresenter presenter = new GenOrderPresenter(new DataCall() {

@@ -65,13 +65,16 @@ public class OrderDetailActivity extends WDActivity {
      */
     public static int type = 0;
     /**
-     * Cleared in onDestroy so the static field does not keep the order after the screen closes.
+     * Cleared in onDestroy once the screen closes for good, so the static field does not keep the
+     * order; a screen rebuilt after a configuration change still reads it.
      */
     public static OrderModel.ListBean model;
 
     @Override
     protected void onDestroy() {
-        model = null;
+        if (isFinishing()) {
+            model = null;
+        }
         super.onDestroy();
     }
 

@@ -3,8 +3,9 @@
  * buttons, and may pick an image through a gallery picker whose choices show in a three-column
  * grid. A text watcher keeps a character-count label in step with the input. Tapping a category
  * stores its label in typeBean and unchecks the other five by hand. Pressing commit builds a JSON
- * body from the text, the logged-in user id and the reported user id, shows a loading dialog, and
- * passes the body to ReportUserPresenter, which answers through Repor.
+ * body from the text, the chosen category (titleid, as the room report sends it), the logged-in
+ * user id and the reported user id, shows a loading dialog, and passes the body to
+ * ReportUserPresenter, which answers through Repor.
  */
 package com.belbenia.rrmmp.activity;
 
@@ -244,6 +245,7 @@ public class ReportActiivty extends WDActivity implements  View.OnClickListener 
         JSONObject object=new JSONObject();
         try {
             object.put("count",""+counts);
+            object.put("titleid",typeBean.getType());
             object.put("userid",""+LOGIN_USER.getId());
             object.put("image","http://oss.example/test/5523d95a47de4c3d90fd7001af99e8d6.jpg");
             object.put("Buserid",""+inform);

@@ -206,7 +206,8 @@ public class RoomActivity extends WDActivity implements RoomMeunInterface {
             code = mRoomModel.getRoomcode();
         }
         roomCode = code;
-        enter("");
+        // The open room again (brought back with no screen left): its known password goes along.
+        enter(code.equals(mRoomModel.getRoomcode()) ? mRoomModel.getRoompass() : "");
     }
 
     private void enter(String password) {
@@ -311,7 +312,9 @@ public class RoomActivity extends WDActivity implements RoomMeunInterface {
             });
         }
         handler.removeCallbacks(refreshTask);
-        handler.postDelayed(refreshTask, REFRESH_MS);
+        if (!isDestroyed()) { // the screen may have been left while the room let the user in
+            handler.postDelayed(refreshTask, REFRESH_MS);
+        }
         if (startCb != null) {
             startCb.complete();
             startCb = null;

@@ -99,6 +99,10 @@ public class SetActivity extends WDActivity {
             nearby_Check.setChecked(false);
             type = 2;
         }
+        // The other two settings start from the user too, read the same way, so that a save
+        // below keeps them.
+        friendstype = "1".equals(LOGIN_USER.getFriendmessage()) ? 1 : 2;
+        wrrringtype = "1".equals(LOGIN_USER.getMessagealert()) ? 1 : 2;
 
         Log.e("ww", ""+LOGIN_USER.getMessagealert());
         // The listener is attached after the setChecked calls above, so setting the starting state

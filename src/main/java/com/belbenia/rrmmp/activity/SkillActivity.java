@@ -85,7 +85,7 @@ import org.json.JSONObject;
          mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
              @Override
              public void onLoadMore(RefreshLayout refreshLayout) {
-                // PAGE is advanced here but not sent in the request built by loadData.
+                // PAGE is advanced here and sent in the request built by loadData.
                 PAGE ++;
                 loadData(false);
              }
@@ -182,9 +182,14 @@ import org.json.JSONObject;
       * paging on a short page.
       */
      private void loadData(final boolean isRefresh) {
+         if (isRefresh) {
+             PAGE = 1;
+         }
          JSONObject object = new JSONObject();
          try {
              object.put("userid", LOGIN_USER.getId() + "");
+             object.put("pageno", PAGE + "");
+             object.put("pagesize", PAGE_SIZE + "");
              new GetSkillPresenter(new DataCall<SkillMeBean>() {
                  @Override
                  public void success(SkillMeBean data, Object... args) {
@@ -220,6 +225,7 @@ import org.json.JSONObject;
                      if (isRefresh) {
                          mRefreshLayout.finishRefresh(false);
                      } else {
+                         PAGE--;
                          mRefreshLayout.finishLoadMore(false);
                      }
                      // Failure shows the error view whatever the list holds, for refresh and

@@ -74,8 +74,7 @@ public class StartmodeActivity extends WDActivity {
                     try {
                         object.put("userid",LOGIN_USER.getId()+"");
                         object.put("password",text+"");
-                        // The loading dialog is opened here, but neither callback in Start closes
-                        // it.
+                        // The loading dialog is opened here and closed by both callbacks in Start.
                         LoadingDialog.showLoadingDialog(StartmodeActivity.this,getString(R.string.under_load));
                         closeTeenagersPresenter.reqeust(object);
                     } catch (JSONException e) {
@@ -123,6 +122,7 @@ public class StartmodeActivity extends WDActivity {
 
         @Override
         public void success(Object data, Object... args) {
+            LoadingDialog.dismissLoadingDialog();
             UserBean loginBean = LOGIN_USER;
             loginBean.setStatus(1);
             loginBean.setTeenagers("0");
@@ -134,6 +134,7 @@ public class StartmodeActivity extends WDActivity {
 
         @Override
         public void fail(ApiException apiException, Object... args) {
+            LoadingDialog.dismissLoadingDialog();
             UIUtils.showToastSafe(apiException.getDisplayMessage());
         }
     }

@@ -142,8 +142,13 @@ public class WithdrawActivity extends WDActivity implements View.OnClickListener
     public void withdraw(){
         String charrvalue_text = charrvalue_edit.getText().toString();
         String alipay_number = alipay_edit.getText().toString();
+        // With no amount typed, the preset picked in the grid is withdrawn: its charm, the cash
+        // it is worth (price_sum) times the rate.
+        if (TextUtils.isEmpty(charrvalue_text) && price_sum > 0) {
+            charrvalue_text = Math.round(price_sum * cash) + "";
+        }
 
-        // An empty amount does nothing and shows no message.
+        // With neither an amount nor a preset nothing is done and no message shown.
         if (!TextUtils.isEmpty(charrvalue_text)){
             if (!TextUtils.isEmpty(alipay_number)){
                 // The amount must be a whole multiple of tixian: 300 % 100 = 0 passes, 250 % 100 =

@@ -147,23 +147,22 @@ public class CommentAdapter extends BaseMultiItemQuickAdapter<RoomChatModel, Bas
                 // receives avatar taps.
                 helper.addOnClickListener(R.id.head);
 
-                // In image messages peeragePic decides whether medal is shown and is loaded into
-                // grade, while gradePic is loaded into medal. The text-comment branch below swaps
-                // the two.
+                // As in text comments below, gradePic decides whether medal is shown and is
+                // loaded into it, while peeragePic is loaded into grade.
                 if (jsonObject.containsKey("peeragePic")) {
                     helper.setGone(R.id.grade, true);
                     helper.setGone(R.id.meili, true);
                     helper.setGone(R.id.guan, true);
 
-                    String ishvg = jsonObject.getString("peeragePic");
+                    String ishvg = jsonObject.getString("gradePic");
                     if (ishvg.length() > 0) {
                         helper.setGone(R.id.medal, true);
-                        Glide.with(helper.itemView.getContext()).load(ishvg).into((ImageView) helper.getView(R.id.grade));
+                        Glide.with(helper.itemView.getContext()).load(ishvg).into((ImageView) helper.getView(R.id.medal));
                     } else {
                         helper.setGone(R.id.medal, false);
                     }
-                    String isvip1 = jsonObject.getString("gradePic");
-                    Glide.with(helper.itemView.getContext()).load(isvip1).into((ImageView) helper.getView(R.id.medal));
+                    String isvip1 = jsonObject.getString("peeragePic");
+                    Glide.with(helper.itemView.getContext()).load(isvip1).into((ImageView) helper.getView(R.id.grade));
 
                     String vip = jsonObject.getString("grade");
                     helper.setText(R.id.meili, vip);

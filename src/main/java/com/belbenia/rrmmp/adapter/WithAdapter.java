@@ -139,6 +139,7 @@ public class WithAdapter extends RecyclerView.Adapter<WithAdapter.ViewHolder> {
     }
 
     public void addAll(List<WithBean> list) {
+        this.list.clear();
         this.list.addAll(list);
     }
 

@@ -1,6 +1,7 @@
 package com.belbenia.rrmmp.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
@@ -59,6 +61,7 @@ public class AdolescentActivityTest {
         StartmodeActivity close = Robolectric.buildActivity(StartmodeActivity.class).setup().get();
         ((EditText) close.findViewById(R.id.forget_edit)).setText("111111");
         App.waitFor(() -> "密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing()); // the wait is over, the screen usable again
         ((EditText) close.findViewById(R.id.forget_edit)).setText("123456");
         App.waitFor(close::isFinishing);
         assertEquals("0", user.get("teenagers"));

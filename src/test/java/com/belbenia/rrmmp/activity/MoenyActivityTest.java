@@ -42,6 +42,26 @@ public class MoenyActivityTest {
     }
 
     @Test
+    public void withdrawPickedPreset() throws Exception {
+        UserBean me = App.signIn("13800006602");
+        Map<String, Object> account = wallet(me);
+        synchronized (StandInBackend.get().store()) {
+            account.put("charm", "500");
+        }
+        WithdrawActivity withdraw = Robolectric.buildActivity(WithdrawActivity.class).setup().get();
+        RecyclerView presets = withdraw.findViewById(R.id.withdraw);
+        App.waitFor(() -> presets.getAdapter().getItemCount() == 4);
+        presets.measure(0, 0);
+        presets.layout(0, 0, 1080, 1920);
+        presets.findViewHolderForAdapterPosition(1).itemView.performClick(); // 50 charm, no amount typed
+        ((EditText) withdraw.findViewById(R.id.alipay_edit)).setText("me@example.com");
+        withdraw.findViewById(R.id.withdraw_text).performClick();
+        App.waitFor(() -> "450".equals(account.get("charm")));
+        App.waitFor(() -> "450.0".equals(((TextView) withdraw.findViewById(R.id.me_value)).getText().toString()));
+        assertEquals(4, presets.getAdapter().getItemCount()); // reloaded, not doubled
+    }
+
+    @Test
     public void exchangeCharmForDiamonds() throws Exception {
         UserBean me = App.signIn("13800006601");
         synchronized (StandInBackend.get().store()) {

@@ -131,12 +131,14 @@ public class PersonalActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         ReportActiivty report = Robolectric.buildActivity(ReportActiivty.class, next).setup().get();
         ((EditText) report.findViewById(R.id.report_eidt)).setText("Asks for money");
+        report.findViewById(R.id.advertising).performClick();
         report.findViewById(R.id.commit_text).performClick();
         App.waitFor(report::isFinishing);
         Map<String, Object> stored = DiscoverApi.reports.get(DiscoverApi.reports.size() - 1);
         assertEquals(me.getId(), stored.get("reporter"));
         assertEquals(other.get("id"), stored.get("reported"));
         assertEquals("Asks for money", stored.get("count"));
+        assertEquals(report.getString(R.string.advertising), stored.get("titleid"));
     }
 
     @Test

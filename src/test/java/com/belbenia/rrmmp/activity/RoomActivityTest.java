@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static androidx.test.platform.app.InstrumentationRegistry.getInstrumentation;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -137,6 +138,25 @@ public class RoomActivityTest {
         assertEquals("", RoomActivity.mRoomModel.getRoomcode());
         App.waitFor(() -> room.password.equals("1234") && onlineCount(room) == 0);
         assertEquals(400, Calls.post("app/getRoomZhao", "userid", "" + me.getId()).optInt("code"));
+    }
+
+    @Test
+    public void screenLeftWhileEnteringFetchesNothingMore() throws Exception {
+        RoomApi.Room room = RoomApi.createRoom(user().getId(), "Quick", "2", 9);
+        user();
+        AdvertisingActivity from = Robolectric.buildActivity(AdvertisingActivity.class).get();
+        boolean[] started = {false};
+        RoomActivity.start(from, room.code, () -> started[0] = true, null);
+        RoomActivity screen = Robolectric.buildActivity(RoomActivity.class, shadowOf(from).getNextStartedActivity()).create().get();
+        screen.onBackPressed(); // left (minimised) before the room let the user in
+        getInstrumentation().callActivityOnDestroy(screen);
+        App.waitFor(() -> started[0]);
+        String online = RoomActivity.mRoomModel.getOnlineusercount();
+        Rooms.post("app/enterRoom", new org.json.JSONObject().put("roomid", room.code).put("userid", String.valueOf(Rooms.user(String.valueOf(phone++))))); // someone else comes in
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(RoomActivity.REFRESH_MS));
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(online, RoomActivity.mRoomModel.getOnlineusercount()); // no screen, no refresh
     }
 
     @Test

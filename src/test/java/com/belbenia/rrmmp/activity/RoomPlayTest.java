@@ -237,6 +237,17 @@ public class RoomPlayTest {
         pop.findViewById(R.id.next).performClick();
         App.waitFor(() -> "http://127.0.0.1/music/night-train.mp3".equals(mixer("currentFile")));
         assertEquals("Night Train", ((TextView) main.getView().findViewById(R.id.musicText)).getText().toString());
+
+        // In the next room the panel is new and nothing is picked: play starts the first song.
+        RoomActivity next = RoomActivityTest.enter(ownedRoom(owner, "2"));
+        RoomMainFragment nextMain = RoomActivityTest.fragment(next.getSupportFragmentManager(), RoomMainFragment.class);
+        App.waitFor(() -> nextMain.getView().findViewById(R.id.music).getVisibility() == View.VISIBLE);
+        nextMain.getView().findViewById(R.id.music).performClick();
+        App.waitFor(() -> RoomActivityTest.fragment(nextMain.getChildFragmentManager(), IMMusicFragment.class) != null);
+        View nextPop = RoomActivityTest.fragment(nextMain.getChildFragmentManager(), IMMusicFragment.class).getView();
+        App.waitFor(() -> ((RecyclerView) nextPop.findViewById(R.id.listView)).getAdapter().getItemCount() == 3);
+        nextPop.findViewById(R.id.play).performClick();
+        App.waitFor(() -> "http://127.0.0.1/music/morning-light.mp3".equals(mixer("currentFile")));
     }
 
     @Test

@@ -185,12 +185,18 @@ public class RoomSeatsTest {
         assertTrue(((ChatRoomCustomMsg) RoomActivity.mMsgList.get(RoomActivity.mMsgList.size() - 1).getMessage().getContent())
                 .getExtra().contains("emoji_01.png"));
 
-        // The host's emoji shows on the host's seat.
-        JSONObject extra = new JSONObject().put("isShowSeat", "1").put("emImg", "emoji_02.png").put("userId", host);
+        // The host's emoji shows on the host's seat; in the chat with the host's medal (and no noble picture).
+        JSONObject extra = new JSONObject().put("isShowSeat", "1").put("emImg", "emoji_02.png").put("userId", host)
+                .put("gradePic", "http://127.0.0.1/medal.png").put("peeragePic", "").put("grade", "3").put("admin", "CREATOR");
         ChatRoomCustomMsg msg = ChatRoomCustomMsg.obtain(extra.toString());
         msg.setMessagestatus(999);
         from(host, room, msg);
         assertEquals(View.VISIBLE, seatView(a, 0).findViewById(R.id.emoji).getVisibility());
+        RecyclerView chat = fragment(a.getSupportFragmentManager(), RoomChatFragment.class).getView().findViewById(R.id.recycleView);
+        chat.measure(0, 0);
+        chat.layout(0, 0, 1080, 2000);
+        View row = chat.findViewHolderForAdapterPosition(chat.getAdapter().getItemCount() - 1).itemView;
+        assertEquals(View.VISIBLE, row.findViewById(R.id.medal).getVisibility());
     }
 
     @Test

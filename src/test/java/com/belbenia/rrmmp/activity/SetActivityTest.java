@@ -10,13 +10,16 @@ import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
+import com.belbenia.backend.Calls;
 import com.belbenia.backend.StandInBackend;
+import com.belbenia.common.bean.UserBean;
 import com.belbenia.common.core.WDApplication;
 import com.belbenia.common.core.db.DaoMaster;
 import com.belbenia.common.util.im.IMManager;
 import com.belbenia.common.util.im.helper.UserInfoHelper;
 import com.belbenia.rrmmp.main.R;
 import com.belbenia.testing.App;
+import com.belbenia.testing.Rooms;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +52,9 @@ public class SetActivityTest {
 
     @Test
     public void switches() throws Exception {
+        long id = Rooms.user("13940000802");
+        Calls.post("app/messagealert", "userid", "" + id, "messagealert", "1"); // both on before
+        Calls.post("app/friendmessage", "userid", "" + id, "friendmessage", "1");
         App.signIn("13940000802");
         im();
         SetActivity set = EditdataActivityTest.open("/main/SetActivity", SetActivity.class);
@@ -62,6 +68,9 @@ public class SetActivityTest {
         });
         App.waitFor(() -> "1".equals(DaoMaster.newDevSession(WDApplication.getContext(), "USER_BEAN").getUserBeanDao()
                 .queryBuilder().list().get(0).getNearfunction())); // the stored user, rebuilt
+        UserBean stored = DaoMaster.newDevSession(WDApplication.getContext(), "USER_BEAN").getUserBeanDao().queryBuilder().list().get(0);
+        assertEquals("1", stored.getMessagealert()); // the other settings kept
+        assertEquals("1", stored.getFriendmessage());
         ((CheckBox) set.findViewById(R.id.gift_check)).performClick();
         assertEquals("0", IMManager.getInstance().getString("showGift"));
 

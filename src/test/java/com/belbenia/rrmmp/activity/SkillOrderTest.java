@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
@@ -83,7 +84,9 @@ public class SkillOrderTest {
                 .putExtra("skillId", String.valueOf(skill.get("id"))).putExtra("title", "Singing")
                 .putExtra("money", "20").putExtra("userId", String.valueOf(seller.id));
         ConfirmActivity confirm = Robolectric.buildActivity(ConfirmActivity.class, order).setup().get();
-        confirm.findViewById(R.id.add).performClick();
+        ((EditText) confirm.findViewById(R.id.skillCount)).setText("3"); // hours typed
+        assertEquals("60", ((TextView) confirm.findViewById(R.id.total)).getText().toString());
+        confirm.findViewById(R.id.sub).performClick();
         assertEquals("40", ((TextView) confirm.findViewById(R.id.total)).getText().toString());
         shadowOf(android.os.Looper.getMainLooper()).idle(); // ButterKnife takes one click per frame
         confirm.findViewById(R.id.enter).performClick(); // no time chosen yet
@@ -98,6 +101,12 @@ public class SkillOrderTest {
         OrderActivity orders = EditdataActivityTest.open("/main/OrderActivity", OrderActivity.class);
         App.waitFor(() -> received(orders) != null && received(orders).getChildCount() == 1);
         View row = received(orders).getChildAt(0);
+        row.performClick(); // its details, still there when the screen is rebuilt (a rotation)
+        ActivityController<OrderDetailActivity2> detail = Robolectric.buildActivity(OrderDetailActivity2.class,
+                shadowOf(orders).getNextStartedActivity()).setup();
+        detail.recreate();
+        assertEquals("Singing", ((TextView) detail.get().findViewById(R.id.skillName)).getText().toString());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         row.findViewById(R.id.enter).performClick(); // accept
         App.waitFor(() -> orders.getString(R.string.yi_jie_dan).equals(
                 ((TextView) received(orders).getChildAt(0).findViewById(R.id.status)).getText().toString()));
@@ -105,6 +114,28 @@ public class SkillOrderTest {
         received(orders).getChildAt(0).findViewById(R.id.enter).performClick(); // finish
         App.waitFor(() -> Integer.valueOf(3).equals(MeMoreApi.SKILL_ORDERS.get(0).get("type")));
         assertEquals("40", user(seller).get("charm"));
+    }
+
+    @Test
+    public void longListLoadsEachSkillOnce() throws Exception {
+        UserBean owner = App.signIn("13950000005");
+        for (int i = 0; i < 21; i++) {
+            Calls.post("app/addSkill", "userId", "" + owner.id, "skillName", "Skill " + i, "unitPrice", "5",
+                    "explain", "Any", "status", "0");
+        }
+        SkillActivity own = EditdataActivityTest.open("/main/SkillActivity", SkillActivity.class);
+        RecyclerView rows = own.findViewById(R.id.recyc);
+        App.waitFor(() -> rows.getAdapter().getItemCount() >= 20);
+        Thread.sleep(300); // the start's two loads both answered
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        java.lang.reflect.Field listener = com.scwang.smart.refresh.layout.SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
+        listener.setAccessible(true);
+        com.scwang.smart.refresh.layout.SmartRefreshLayout layout = own.findViewById(R.id.refresh);
+        ((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) listener.get(layout)).onLoadMore(layout); // scrolled to the end
+        App.waitFor(() -> rows.getAdapter().getItemCount() > 20);
+        Thread.sleep(300);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(21, rows.getAdapter().getItemCount());
     }
 
     @Test

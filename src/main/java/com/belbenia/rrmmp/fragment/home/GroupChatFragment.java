@@ -29,6 +29,8 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.ArrayList;
+
 /**
  * Group-chat rooms (catid 2), a 3-column grid paged 9 at a time with its own refresh layout; it
  * also reloads on HomeRefreshEvent.
@@ -108,8 +110,7 @@ public class GroupChatFragment extends WDFragment {
                 refresh();
             }
         });
-        // recomTypeAdapter is never assigned in this class, so the grid is given a null adapter
-        // here.
+        recomTypeAdapter = new RecomTypeAdapter(getActivity(), new ArrayList<>());
         recy_group.setAdapter(recomTypeAdapter);
         recy_group.setLayoutManager(new GridLayoutManager(getActivity(), 3));
         recomTypeAdapter.notifyDataSetChanged();
@@ -127,7 +128,7 @@ public class GroupChatFragment extends WDFragment {
             GetRoomByCatPreseter getRoomByCatPreseter = new GetRoomByCatPreseter(new DataCall<RecommTypeBeanList>() {
                 @Override
                 public void success(RecommTypeBeanList data, Object... args) {
-                    recomTypeAdapter.notifyDataSetChanged();
+                    recomTypeAdapter.addData(data.getList());
                     // A page shorter than the page size of 9 means the last page; load-more is
                     // then turned off until getData resets it.
                     if (data.getList().size() < 9) {
@@ -164,7 +165,7 @@ public class GroupChatFragment extends WDFragment {
                 @Override
                 public void success(RecommTypeBeanList data, Object... args) {
                     smartrefreshlayout_DR.finishRefresh(true);
-                    recomTypeAdapter.notifyDataSetChanged();
+                    recomTypeAdapter.setNewData(data.getList());
                     check();
                 }
 

@@ -135,8 +135,8 @@ public class IMMusicFragment extends IMBasePopFragment {
             List<RoomMusicModel.ListBean> list = IMMusicManager.getInstance().getList();
             for (int i = 0; i < list.size(); i++) {
                 if (list.get(i).isSel()) {
-                    playMusic();
                     IMMusicManager.getInstance().setCurrentPlayIndex(i);
+                    playMusic();
                     isStart = true;
                     return;//需要播放选中的音乐
                 }
@@ -144,8 +144,8 @@ public class IMMusicFragment extends IMBasePopFragment {
             // If no item is selected, playback falls back to index 0. An empty list leaves isStart
             // false, so a later tap tries again.
             if (!list.isEmpty()) {
-                playMusic();
                 IMMusicManager.getInstance().setCurrentPlayIndex(0);
+                playMusic();
                 isStart = true;
                 //播放第一个音乐
             }

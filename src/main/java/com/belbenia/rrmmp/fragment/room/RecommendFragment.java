@@ -210,6 +210,12 @@ public class RecommendFragment extends WDFragment {
 
         @Override
         public void success(RecommTypeBeanList data, Object... args) {
+            // Page 1 (a reload or another category) replaces the rooms; a later page is added.
+            if (page == 1) {
+                recomTypeAdapter.setNewData(data.getList());
+            } else {
+                recomTypeAdapter.addData(data.getList());
+            }
             // Shows content, then switches to the empty view when no rooms came back; a non-empty
             // adapter switches back to content.
             stateLayout.showContentView();
