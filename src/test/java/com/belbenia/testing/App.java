@@ -96,4 +96,19 @@ public final class App {
         }
         throw new AssertionError("timed out waiting");
     }
+
+    /**
+     * What pulling the list up does once the footer is released: the layout calls its load-more
+     * listener (called here at once, so that the answers of the other pages, which end any load
+     * more, can't cut the footer's animation short).
+     */
+    public static void pullUp(com.scwang.smart.refresh.layout.SmartRefreshLayout layout) {
+        try {
+            java.lang.reflect.Field listener = com.scwang.smart.refresh.layout.SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
+            listener.setAccessible(true);
+            ((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) listener.get(layout)).onLoadMore(layout);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -53,6 +53,15 @@ public final class Rooms {
     }
 
     /** A user of the backend with that phone (created when new); answers the id. */
+    /** How many rooms of the category the backend holds. */
+    public static int roomsIn(String typeid) {
+        int n = 0;
+        for (RoomApi.Room room : RoomApi.rooms.values()) {
+            n += typeid.equals(room.typeId) ? 1 : 0;
+        }
+        return n;
+    }
+
     public static long user(String phone) {
         App.startBackend();
         synchronized (StandInBackend.get().store()) {

@@ -216,17 +216,24 @@ public class RoomPlayTest {
         return ReflectionHelpers.getField(cn.rongcloud.rtc.api.RCRTCAudioMixer.getInstance(), field);
     }
 
-    @Test
-    public void backgroundMusicOnSeat() {
-        UserBean owner = user7();
-        RoomActivity activity = RoomActivityTest.enter(ownedRoom(owner, "2"));
+    /** The room's music panel, opened with the music button, once it lists the three songs. */
+    private static View musicPanel(RoomActivity activity) {
         RoomMainFragment main = RoomActivityTest.fragment(activity.getSupportFragmentManager(), RoomMainFragment.class);
         App.waitFor(() -> main.getView().findViewById(R.id.music).getVisibility() == View.VISIBLE);
         main.getView().findViewById(R.id.music).performClick();
         App.waitFor(() -> RoomActivityTest.fragment(main.getChildFragmentManager(), IMMusicFragment.class) != null);
         View pop = RoomActivityTest.fragment(main.getChildFragmentManager(), IMMusicFragment.class).getView();
+        App.waitFor(() -> ((RecyclerView) pop.findViewById(R.id.listView)).getAdapter().getItemCount() == 3);
+        return pop;
+    }
+
+    @Test
+    public void backgroundMusicOnSeat() {
+        UserBean owner = user7();
+        RoomActivity activity = RoomActivityTest.enter(ownedRoom(owner, "2"));
+        RoomMainFragment main = RoomActivityTest.fragment(activity.getSupportFragmentManager(), RoomMainFragment.class);
+        View pop = musicPanel(activity);
         RecyclerView list = pop.findViewById(R.id.listView);
-        App.waitFor(() -> list.getAdapter().getItemCount() == 3);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 2000);
         assertEquals("River Song", ((TextView) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.name)).getText().toString());
@@ -239,14 +246,7 @@ public class RoomPlayTest {
         assertEquals("Night Train", ((TextView) main.getView().findViewById(R.id.musicText)).getText().toString());
 
         // In the next room the panel is new and nothing is picked: play starts the first song.
-        RoomActivity next = RoomActivityTest.enter(ownedRoom(owner, "2"));
-        RoomMainFragment nextMain = RoomActivityTest.fragment(next.getSupportFragmentManager(), RoomMainFragment.class);
-        App.waitFor(() -> nextMain.getView().findViewById(R.id.music).getVisibility() == View.VISIBLE);
-        nextMain.getView().findViewById(R.id.music).performClick();
-        App.waitFor(() -> RoomActivityTest.fragment(nextMain.getChildFragmentManager(), IMMusicFragment.class) != null);
-        View nextPop = RoomActivityTest.fragment(nextMain.getChildFragmentManager(), IMMusicFragment.class).getView();
-        App.waitFor(() -> ((RecyclerView) nextPop.findViewById(R.id.listView)).getAdapter().getItemCount() == 3);
-        nextPop.findViewById(R.id.play).performClick();
+        musicPanel(RoomActivityTest.enter(ownedRoom(owner, "2"))).findViewById(R.id.play).performClick();
         App.waitFor(() -> "http://127.0.0.1/music/morning-light.mp3".equals(mixer("currentFile")));
     }
 

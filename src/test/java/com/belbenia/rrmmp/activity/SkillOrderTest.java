@@ -128,10 +128,7 @@ public class SkillOrderTest {
         App.waitFor(() -> rows.getAdapter().getItemCount() >= 20);
         Thread.sleep(300); // the start's two loads both answered
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        java.lang.reflect.Field listener = com.scwang.smart.refresh.layout.SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
-        listener.setAccessible(true);
-        com.scwang.smart.refresh.layout.SmartRefreshLayout layout = own.findViewById(R.id.refresh);
-        ((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) listener.get(layout)).onLoadMore(layout); // scrolled to the end
+        App.pullUp(own.findViewById(R.id.refresh)); // scrolled to the end
         App.waitFor(() -> rows.getAdapter().getItemCount() > 20);
         Thread.sleep(300);
         shadowOf(android.os.Looper.getMainLooper()).idle();

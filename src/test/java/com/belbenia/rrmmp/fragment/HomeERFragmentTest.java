@@ -59,29 +59,6 @@ public class HomeERFragmentTest {
         return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
     }
 
-    private static int roomsIn(String typeid) {
-        int n = 0;
-        for (RoomApi.Room room : RoomApi.rooms.values()) {
-            n += typeid.equals(room.typeId) ? 1 : 0;
-        }
-        return n;
-    }
-
-    /**
-     * What pulling the list up does once the footer is released: the layout calls its load-more
-     * listener (called here at once, so that the answers of the other pages, which end any load
-     * more, can't cut the footer's animation short).
-     */
-    private static void pullUp(com.scwang.smart.refresh.layout.SmartRefreshLayout layout) {
-        try {
-            java.lang.reflect.Field listener = com.scwang.smart.refresh.layout.SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
-            listener.setAccessible(true);
-            ((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) listener.get(layout)).onLoadMore(layout);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** The name of the room with most people in it (the newest of equals). */
     private static String fullest() {
         RoomApi.Room best = null;
@@ -122,8 +99,8 @@ public class HomeERFragmentTest {
         home.viewPager.setCurrentItem(3, false);
         HomeSubFragment singing = (HomeSubFragment) home.mAdapter.getItem(3);
         App.waitFor(() -> singing.getView() != null && count(singing.getView(), R.id.recy) == 10);
-        pullUp(home.getSmartrefreshlayout());
-        App.waitFor(() -> count(singing.getView(), R.id.recy) == Math.min(20, roomsIn("3")));
+        App.pullUp(home.getSmartrefreshlayout());
+        App.waitFor(() -> count(singing.getView(), R.id.recy) == Math.min(20, Rooms.roomsIn("3")));
     }
 
     /** The home refreshes the signed-in user's data and reports the first online minute. */

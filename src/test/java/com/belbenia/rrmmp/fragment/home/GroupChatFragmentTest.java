@@ -27,24 +27,17 @@ public class GroupChatFragmentTest {
         return fragment.getView().findViewById(list);
     }
 
-    private static int rooms(String type) {
-        return (int) RoomApi.rooms.values().stream().filter(room -> type.equals(room.typeId)).count();
-    }
-
     @Test
-    public void groupChatRoomsPageByPage() throws Exception {
+    public void groupChatRoomsPageByPage() {
         App.signIn("13960000001");
         for (int i = 0; i < 10; i++) {
             RoomApi.createRoom(Rooms.user("1396000010" + i), "Group " + i, "2", 9);
         }
-        int all = rooms("2");
+        int all = Rooms.roomsIn("2");
         GroupChatFragment fragment = new GroupChatFragment();
         RecyclerView grid = show(fragment, R.id.recy_group);
         App.waitFor(() -> grid.getAdapter().getItemCount() == 9);
-        java.lang.reflect.Field listener = com.scwang.smart.refresh.layout.SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
-        listener.setAccessible(true);
-        com.scwang.smart.refresh.layout.SmartRefreshLayout layout = fragment.getView().findViewById(R.id.smartrefreshlayout_DR);
-        ((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) listener.get(layout)).onLoadMore(layout); // scrolled to the end
+        App.pullUp(fragment.getView().findViewById(R.id.smartrefreshlayout_DR)); // scrolled to the end
         App.waitFor(() -> grid.getAdapter().getItemCount() == Math.min(18, all));
     }
 
@@ -52,7 +45,7 @@ public class GroupChatFragmentTest {
     public void firstCategoryRoomsShown() {
         App.signIn("13960000002");
         RoomApi.createRoom(Rooms.user("13960000003"), "Paid", "1", 9);
-        int all = rooms("1");
+        int all = Rooms.roomsIn("1");
         RecyclerView grid = show(new RecommendFragment(), R.id.type_recyc);
         App.waitFor(() -> grid.getAdapter().getItemCount() == Math.min(9, all));
     }
